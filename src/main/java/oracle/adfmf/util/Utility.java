@@ -1,12 +1,17 @@
 package oracle.adfmf.util;
 
 import java.io.Closeable;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
 import java.util.logging.Logger;
 
+import oracle.adfmf.container.metadata.ContainerMetaDataManager;
+import oracle.adfmf.container.metadata.shell.feature.FeatureDefinition;
+import oracle.adfmf.framework.FeatureInformation;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.json.JSONArray;
 
@@ -18,7 +23,40 @@ public class Utility {
   public static final Logger PerformanceMonitorCaptured = Logger.getLogger("oracle.adfmf.performance");
   public static final Logger AnalyticsLogger = Logger.getLogger("oracle.adfmf.analytics");
 
+  private static StorageLocations storageLocations;
+
   private Utility() {
+  }
+
+  public static StorageLocations getStorageLocations() {
+    return storageLocations;
+  }
+
+  public static void setStorageLocations(StorageLocations locations) {
+    storageLocations = locations;
+  }
+
+  public static InputStream getResourceAsStreamFromDisk(String path) throws IOException {
+    return new FileInputStream(path);
+  }
+
+  /**
+   * @return true for the login feature of a login connection
+   */
+  public static boolean isLoginFeature(FeatureInformation feature) {
+    FeatureDefinition definition =
+      feature == null ? null : ContainerMetaDataManager.getFeatureDefinitionById(feature.getId());
+    return definition != null && definition.getLoginConnection() != null;
+  }
+
+  public static boolean isSlidingWindow(String fid) {
+    FeatureDefinition definition = ContainerMetaDataManager.getFeatureDefinitionById(fid);
+    return definition != null && definition.isSlidingWindow();
+  }
+
+  public static boolean isSpringboardFeature(String fid) {
+    FeatureDefinition definition = ContainerMetaDataManager.getFeatureDefinitionById(fid);
+    return definition != null && definition.isSpringboard();
   }
 
   public static boolean isEmpty(String s) {

@@ -1,0 +1,85 @@
+package oracle.adfmf.framework;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.adfmf.container.RemoteUrlFeatureContent;
+import oracle.adfmf.container.metadata.ContainerMetaDataManager;
+import oracle.adfmf.container.metadata.shell.ApplicationDefinition;
+import oracle.adfmf.container.metadata.shell.feature.FeatureDefinition;
+import oracle.adfmf.framework.message.adf.AdfChannel;
+import oracle.adfmf.util.StorageLocations;
+import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.XmlAnyDefinition;
+
+/**
+ * The single feature context manager: one context per feature of the application, plus the
+ * always initialized context of the control channel, and the channel to the container.
+ */
+public class EmbeddedFeatureContextManager implements FeatureContextManager {
+  static final String CONTROL_CHANNEL_ID = "_Control_Channel_";
+
+  private static EmbeddedFeatureContextManager instance;
+
+  private final AdfChannel backChannel;
+  private final Map<String, EmbeddedFeatureContext> contexts = new LinkedHashMap<String, EmbeddedFeatureContext>();
+  private final ApplicationInformationImpl applicationInformation;
+  private volatile String currentFeatureContextId;
+
+  private EmbeddedFeatureContextManager(AdfChannel backChannel) {
+    this.backChannel = backChannel;
+    ApplicationDefinition application = ContainerMetaDataManager.getApplicationDefinition();
+    List<FeatureInformation> features = new ArrayList<FeatureInformation>();
+    for (XmlAnyDefinition reference : application.getFeatureReferences()) {
+      FeatureDefinition feature = ContainerMetaDataManager.getFeatureDefinitionById(reference.getAttributeStringValue("id"));
+      contexts.put(feature.getId(), new EmbeddedFeatureContext(this, feature.getId(), feature.getName(), feature.isAvailable()));
+      features.add(new FeatureInformation(feature.getId(), feature.getName(), feature.isAvailable(), null,
+                                          feature.getRemoteUrl() == null ? null : new RemoteUrlFeatureContent(feature.getRemoteUrl())));
+    }
+    applicationInformation = new ApplicationInformationImpl(application.getId(), features);
+    EmbeddedFeatureContext controlChannel = new EmbeddedFeatureContext(this, CONTROL_CHANNEL_ID, CONTROL_CHANNEL_ID, true);
+    controlChannel.initialize();
+    contexts.put(CONTROL_CHANNEL_ID, controlChannel);
+  }
+
+  /**
+   * Starts the runtime: reads the application in the directory and connects it to the container.
+   *
+   * @param applicationDirectory the directory of application.xml, features.xml and connections.xml
+   * @param container the channel to the native container
+   * @return the feature context manager
+   */
+  public static synchronized EmbeddedFeatureContextManager start(String applicationDirectory, AdfChannel container) {
+    StorageLocations locations = new StorageLocations(applicationDirectory);
+    Utility.setStorageLocations(locations);
+    ContainerMetaDataManager.load(locations);
+    instance = new EmbeddedFeatureContextManager(container);
+    return instance;
+  }
+
+  public static EmbeddedFeatureContextManager getInstance() {
+    return instance;
+  }
+
+  public FeatureContext getFeatureContext(String id) {
+    return contexts.get(id);
+  }
+
+  public String getCurrentFeatureContextId() {
+    return currentFeatureContextId;
+  }
+
+  public void setCurrentFeatureContextId(String id) {
+    currentFeatureContextId = id;
+  }
+
+  public ApplicationInformation getApplicationInformation() {
+    return applicationInformation;
+  }
+
+  public AdfChannel getBackChannel() {
+    return backChannel;
+  }
+}
