@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.adf.model.datacontrols.device.FileDisplayProxy;
+import oracle.adf.model.datacontrols.device.GeolocationCallback;
+import oracle.adf.model.datacontrols.device.Location;
 import oracle.adfmf.framework.EmbeddedFeatureContextManager;
 import oracle.adfmf.framework.FeatureInformation;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
@@ -104,12 +106,23 @@ public class NativeContainer extends AdfChannel {
     case "location":
       setLocation(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
       break;
+    case "position":
+      print((Location)receive(GEOLOCATION_PROXY, "getCurrentPosition", 1000, 5000, true));
+      break;
+    case "watch":
+      receive(GEOLOCATION_PROXY, "watchPosition", 1000, 5000, true, w[1], (GeolocationCallback)NativeContainer::print);
+      break;
     case "display":
       receive(FileDisplayProxy.class.getName(), "displayFile", w[1], w[2]);
       break;
     default:
-      System.out.println("commands: features | location LAT LON | display FILE TYPE | quit");
+      System.out.println("commands: features | location LAT LON | position | watch ID | display FILE TYPE | quit");
     }
+  }
+
+  private static void print(Location l) {
+    System.out.println(l == null ? "no position" : "position " + l.getLatitude() + " " + l.getLongitude()
+                       + (l.getWatchId() == null ? "" : " for watch " + l.getWatchId()));
   }
 
   /**
