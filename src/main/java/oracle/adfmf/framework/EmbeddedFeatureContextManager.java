@@ -6,10 +6,13 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.adfmf.container.RemoteUrlFeatureContent;
+import oracle.adfmf.container.environment.Environment;
 import oracle.adfmf.container.metadata.ContainerMetaDataManager;
 import oracle.adfmf.container.metadata.shell.ApplicationDefinition;
 import oracle.adfmf.container.metadata.shell.feature.FeatureDefinition;
+import oracle.adfmf.framework.event.DataChangeManager;
 import oracle.adfmf.framework.message.adf.AdfChannel;
+import oracle.adfmf.java.beans.PropertyChangeEvent;
 import oracle.adfmf.util.StorageLocations;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.XmlAnyDefinition;
@@ -27,6 +30,7 @@ public class EmbeddedFeatureContextManager implements FeatureContextManager {
   private final Map<String, EmbeddedFeatureContext> contexts = new LinkedHashMap<String, EmbeddedFeatureContext>();
   private final ApplicationInformationImpl applicationInformation;
   private volatile String currentFeatureContextId;
+  private volatile Environment environment;
 
   private EmbeddedFeatureContextManager(AdfChannel backChannel) {
     this.backChannel = backChannel;
@@ -81,5 +85,19 @@ public class EmbeddedFeatureContextManager implements FeatureContextManager {
 
   public AdfChannel getBackChannel() {
     return backChannel;
+  }
+
+  /**
+   * Keeps the environment that the container reported when the application became active.
+   */
+  public void setEnvironment(Environment environment) {
+    this.environment = environment;
+  }
+
+  /**
+   * Queues the change of an application property for the next data change event.
+   */
+  public void addApplicationPropertyChangeEvent(PropertyChangeEvent event) {
+    DataChangeManager.addPropertyChangeEvent(event);
   }
 }
