@@ -4,16 +4,33 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStreamReader;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 import oracle.adf.model.datacontrols.device.FileDisplayProxy;
 import oracle.adf.model.datacontrols.device.GeolocationCallback;
 import oracle.adf.model.datacontrols.device.Location;
+import oracle.adfmf.container.environment.Environment;
+import oracle.adfmf.container.environment.Hardware;
+import oracle.adfmf.container.environment.Screen;
+import oracle.adfmf.container.metadata.ContainerMetaDataManager;
 import oracle.adfmf.framework.EmbeddedFeatureContextManager;
-import oracle.adfmf.framework.FeatureInformation;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
 import oracle.adfmf.framework.message.adf.AdfChannel;
 import oracle.adfmf.framework.message.adf.AdfRequest;
@@ -27,6 +44,8 @@ import oracle.adfmf.json.JSONObject;
  */
 public class NativeContainer extends AdfChannel {
   private static final String GEOLOCATION_PROXY = "oracle.adf.model.datacontrols.device.GeolocationProxy";
+  private static final String NATIVE_TO_EMBEDDED = "oracle.adfmf.request.NativeToEmbeddedRequestHandler";
+  private static final String ALPHANUMERIC = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 
   /** Each request as "method [parameters]", in the order received. */
   public final List<String> requests = new ArrayList<String>();
@@ -35,15 +54,64 @@ public class NativeContainer extends AdfChannel {
   /** The active location watches: the container's watch id to the application's. */
   public final Map<String, String> watches = new LinkedHashMap<String, String>();
 
+  /** The device's screen and network status, and the application's preferences. */
+  public Screen screen = new Screen(1080, 1920, 1080, 1820);
+  public String networkStatus = "wifi";
+  public final Map<String, Object> preferences = new HashMap<String, Object>();
+  /** What the runtime told of the application (id and features), or null. */
+  public JSONObject applicationInformation;
+  /** The ids of the features shown, newest last; the feature and content shown now. */
+  public final List<String> breadCrumbs = new ArrayList<String>();
+  public String shownFeature;
+  public String shownContent;
+  /** The screen requests (navigation bar, springboard...) by method name; the resets: "fid targetFid". */
+  public final List<String> screens = new ArrayList<String>();
+  public final List<String> resets = new ArrayList<String>();
+  /** The data change events flushed, and the native alerts shown: "type: title: message". */
+  public final List<JSONObject> dataChanges = new ArrayList<JSONObject>();
+  public final List<String> alerts = new ArrayList<String>();
+  /** The application shortcuts (or null), and the EMM configuration properties. */
+  public JSONArray shortcuts;
+  public final Map<String, Object> emmProperties = new HashMap<String, Object>();
+  /** The permission groups granted and declared, and the requests: "featureId group". */
+  public final Set<String> grantedPermissions = new HashSet<String>();
+  public final Set<String> declaredPermissions = new HashSet<String>(Arrays.asList("location", "camera", "storage"));
+  public final List<String> permissionRequests = new ArrayList<String>();
+  /** The credential stores by key: "username", "password" (encrypted), "userobject", "cookies"... */
+  public final Map<String, Map<String, String>> credentialStores = new HashMap<String, Map<String, String>>();
+  /** The generated passwords (plain) by key. */
+  public final Map<String, String> generatedPasswords = new HashMap<String, String>();
+  /** The credential information by key: section name to its JSON text. */
+  public final Map<String, Map<String, String>> credentialInformation = new HashMap<String, Map<String, String>>();
+  /** The IDM connection properties by key. */
+  public final Map<String, Map<String, String>> connections = new HashMap<String, Map<String, String>>();
+  /** The keys logged in, and the keys of the login screens shown, logouts and invalidations asked. */
+  public final Set<String> loggedIn = new HashSet<String>();
+  public final List<String> loginRequests = new ArrayList<String>();
+  public final List<String> logoutRequests = new ArrayList<String>();
+  public final List<String> invalidatedContexts = new ArrayList<String>();
+  /** The security configuration prompts shown: key to message. */
+  public final Map<String, String> securityConfigPrompts = new HashMap<String, String>();
+
   private JSONObject position;
   private int watchCount;
 
-  protected synchronized Object deliver(AdfRequest adfRequest) throws Exception {
+  protected Object deliver(AdfRequest adfRequest) throws Exception {
     GenericInvokeRequest request = (GenericInvokeRequest)adfRequest;
-    JSONArray p = request.getParameters();
-    requests.add(request.getMethod() + " " + p);
-    System.out.println("host <- " + request.getMethod() + " " + p);
-    switch (request.getMethod()) {
+    Object answer = answer(request.getMethod(), request.getParameters());
+    if (request.getMethod().equals("lowMemoryWarning")) {
+      String[] released = (String[])receive(NATIVE_TO_EMBEDDED, "lowMemoryWarning", answer);
+      System.out.println("released: " + Arrays.toString(released));
+      return null;
+    }
+    return answer;
+  }
+
+  private synchronized Object answer(String method, JSONArray p) throws Exception {
+    requests.add(method + " " + p);
+    System.out.println("host <- " + method + " " + p);
+    Map<String, String> store = credentialStores.get(p.length() > 0 ? p.get(0) : null);
+    switch (method) {
     case "displayFile":
       if (!new File(p.getString(0)).isFile()) {
         throw new FileNotFoundException(p.getString(0));
@@ -52,8 +120,148 @@ public class NativeContainer extends AdfChannel {
       return null;
     case "invokeContainerJavaScriptFunction":
       return runJavaScript(p.getString(1), (JSONArray)p.get(2));
-    default:
+    case "clearPasswordCredential":
+      return store != null && p.get(1).equals(store.get("username")) && store.remove("password") != null;
+    case "getBreadCrumbs":
+      return breadCrumbs.toArray(new String[0]);
+    case "getCredentialStore":
+      return store == null ? new HashMap<String, String>() : new HashMap<String, String>(store);
+    case "getEnvironment":
+      return new Environment(new Hardware(screen, networkStatus), new HashMap<String, Object>(preferences));
+    case "hideNavigationBar": case "showNavigationBar": case "hideSpringboard": case "showSpringboard":
+    case "gotoSpringboard": case "showPreferences": case "hideVersionActivationScreen": case "showVersionActivationScreen":
+      screens.add(method.equals("showVersionActivationScreen") ? method + " " + str(p, 0) : method);
       return null;
+    case "lowMemoryWarning":
+      return new LinkedHashSet<String>(breadCrumbs).toArray(new String[0]);
+    case "resetFeature":
+      resets.add(str(p, 0) + " " + str(p, 2));
+      return null;
+    case "setApplicationInformation":
+      applicationInformation = (JSONObject)p.get(0);
+      return null;
+    case "generateAndStorePassword":
+      String password = new SecureRandom().ints(12, 0, ALPHANUMERIC.length())
+        .mapToObj(i -> String.valueOf(ALPHANUMERIC.charAt(i))).collect(Collectors.joining());
+      generatedPasswords.put(str(p, 0), password);
+      return characters(encrypt(bytes((JSONArray)p.get(2)), password));
+    case "clearGeneratedPassword":
+      generatedPasswords.remove(str(p, 0));
+      return null;
+    case "getGeneratedPassword":
+      String generated = generatedPasswords.get(str(p, 0));
+      return generated == null ? null : characters(encrypt(bytes((JSONArray)p.get(1)), generated));
+    case "getEMMConfigurationProperties":
+      return new HashMap<String, Object>(emmProperties);
+    case "hasPermissions":
+      return grantedPermissions.contains(str(p, 0));
+    case "hasDeclaredPermissions":
+      return declaredPermissions.contains(str(p, 0));
+    case "requestPermissions":
+      permissionRequests.add(str(p, 0) + " " + str(p, 1));
+      return null;
+    case "shouldShowRequestPermissionRationale":
+      return !grantedPermissions.contains(str(p, 0))
+        && permissionRequests.stream().anyMatch(r -> r.substring(r.indexOf(' ') + 1).equals(str(p, 0)));
+    case "gotoFeature":
+      shownFeature = str(p, 0);
+      shownContent = str(p, 1);
+      breadCrumbs.add(shownFeature);
+      System.out.println("showing " + shownFeature + (shownContent == null || shownContent.equals(shownFeature)
+                                                      ? "" : " (content " + shownContent + ")"));
+      return null;
+    case "flushDataChangeEvents":
+      dataChanges.add((JSONObject)p.get(0));
+      return null;
+    case "getApplicationPID":
+      return String.valueOf(ProcessHandle.current().pid());
+    case "setApplicationShortcuts":
+      shortcuts = (JSONArray)p.get(0);
+      return null;
+    case "getApplicationShortcuts":
+      return shortcuts == null ? new JSONArray() : shortcuts;
+    case "showNativeAlert":
+      String alert = p.get(2) + ": " + p.get(0) + ": " + p.get(1);
+      alerts.add(alert);
+      System.out.println(alert);
+      return null;
+    case "idm_login":
+      loginRequests.add(str(p, 0));
+      System.out.println("login screen for " + str(p, 0));
+      return null;
+    case "idm_logout":
+      logoutRequests.add(str(p, 0));
+      return null;
+    case "idm_createConnection": case "idm_addConnectionProperties":
+      Map<String, String> properties = connections.get(str(p, 0));
+      if (properties == null || method.equals("idm_createConnection")) {
+        properties = new HashMap<String, String>();
+        connections.put(str(p, 0), properties);
+      }
+      JSONObject given = (JSONObject)p.get(1);
+      for (Iterator<String> keys = given.keys(); keys.hasNext(); ) {
+        String key = keys.next();
+        properties.put(key, String.valueOf(given.get(key)));
+      }
+      return new HashMap<String, String>(properties);
+    case "idm_getConnectionProperties":
+      return connections.containsKey(str(p, 0)) ? new HashMap<String, String>(connections.get(str(p, 0))) : null;
+    case "idm_getLoginProperties":
+      return store == null || store.get("username") == null ? new HashMap<String, String>()
+        : new HashMap<String, String>(Map.of("username", store.get("username")));
+    case "idm_removeConnectionProperties":
+      connections.remove(str(p, 0));
+      return null;
+    case "idm_setCredentialInformation":
+      JSONObject sections = new JSONObject(str(p, 1));
+      Map<String, String> section = credentialInformation.computeIfAbsent(str(p, 0), k -> new HashMap<String, String>());
+      for (Iterator<String> names = sections.keys(); names.hasNext(); ) {
+        String name = names.next();
+        section.put(name, sections.get(name).toString());
+      }
+      return null;
+    case "idm_getCredentialInformation":
+      Map<String, String> information = new HashMap<String, String>();
+      Map<String, String> kept = credentialInformation.getOrDefault(str(p, 0), new HashMap<String, String>());
+      JSONArray names = p.get(1) instanceof JSONArray ? (JSONArray)p.get(1) : new JSONArray();
+      for (int i = 0; i < names.length(); i++) {
+        if (kept.containsKey(names.get(i))) {
+          information.put(names.getString(i), kept.get(names.get(i)));
+        }
+      }
+      if (store != null && store.get("username") != null) {
+        information.put("__credentials__", new JSONObject()
+                        .put("javax.xml.ws.security.auth.username", store.get("username"))
+                        .put("javax.xml.ws.security.auth.password", store.get("password")).toString());
+      }
+      return information;
+    case "idm_getRequestParams":
+      if (store == null) {
+        return null;
+      }
+      String plain = store.get("password") == null ? "" : decrypt(applicationKey(), store.get("password"));
+      JSONObject headers = new JSONObject().put("Authorization", "Basic " + Base64.getEncoder().encodeToString(
+        (store.get("username") + ":" + plain).getBytes(StandardCharsets.UTF_8)));
+      headers.put("Cookie", store.get("cookies"));
+      return new HashMap<String, Object>(Map.of("url", str(p, 1), "headers", headers));
+    case "idm_isValid":
+      return loggedIn.contains(str(p, 0));
+    case "idm_isAuthenticated":
+      return String.valueOf(loggedIn.contains(str(p, 0)));
+    case "idm_invalidateSecurityContextCache":
+      invalidatedContexts.add(str(p, 0));
+      return null;
+    case "idm_loginSilentlySynchronous": case "idm_getActualAuthMode":
+      return loggedIn.contains(str(p, 0)) ? "REMOTE" : null;
+    case "idm_storeAcsResponseToCredentialStore":
+      credentialStores.computeIfAbsent(str(p, 0), k -> new HashMap<String, String>()).put("userobject", str(p, 1));
+      return null;
+    case "idm_showUpdateSecurityConfigDialog":
+      securityConfigPrompts.put(str(p, 0), str(p, 1));
+      System.out.println("confirm security configuration for " + str(p, 0) + ": " + str(p, 1));
+      return null;
+    default:
+      throw new UnsupportedOperationException(method);
     }
   }
 
@@ -76,6 +284,55 @@ public class NativeContainer extends AdfChannel {
     }
   }
 
+  /** @return the parameter as a String, null for JSON null */
+  private static String str(JSONArray p, int i) {
+    Object v = p.get(i);
+    return v == JSONObject.NULL ? null : (String)v;
+  }
+
+  private static byte[] bytes(JSONArray array) {
+    byte[] b = new byte[array.length()];
+    for (int i = 0; i < b.length; i++) {
+      b[i] = ((Number)array.get(i)).byteValue();
+    }
+    return b;
+  }
+
+  private static JSONArray characters(String s) {
+    JSONArray array = new JSONArray();
+    for (char c : s.toCharArray()) {
+      array.put(String.valueOf(c));
+    }
+    return array;
+  }
+
+  /** @return the application's 16-byte key: its id padded with spaces and cut to 16 characters */
+  public synchronized byte[] applicationKey() {
+    if (applicationInformation == null) {
+      throw new IllegalStateException("no application information yet");
+    }
+    return String.format("%-16s", applicationInformation.getString("id")).substring(0, 16).getBytes();
+  }
+
+  /** @return the Base64 text of the plain text's UTF-8 bytes encrypted with AES/ECB/PKCS5Padding */
+  public static String encrypt(byte[] key16, String plain) {
+    return Base64.getEncoder().encodeToString(aes(Cipher.ENCRYPT_MODE, key16, plain.getBytes(StandardCharsets.UTF_8)));
+  }
+
+  private static String decrypt(byte[] key16, String base64) {
+    return new String(aes(Cipher.DECRYPT_MODE, key16, Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+  }
+
+  private static byte[] aes(int mode, byte[] key16, byte[] data) {
+    try {
+      Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+      cipher.init(mode, new SecretKeySpec(key16, "AES"));
+      return cipher.doFinal(data);
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   /**
    * The device moved: the position changes and each watch hears of it.
    */
@@ -93,15 +350,39 @@ public class NativeContainer extends AdfChannel {
   }
 
   /**
+   * The user logged in on the login screen of key: the credential store keeps the user and the
+   * encrypted password, and the runtime hears of it.
+   */
+  public void loginDone(String key, String username, String password) {
+    synchronized (this) {
+      Map<String, String> store = credentialStores.computeIfAbsent(key, k -> new HashMap<String, String>());
+      store.put("username", username);
+      store.put("password", encrypt(applicationKey(), password));
+      loggedIn.add(key);
+      loginRequests.remove(key);
+    }
+    receive(NATIVE_TO_EMBEDDED, "idm_loginComplete", key, username, "REMOTE", true);
+  }
+
+  /**
+   * The user of key logged out: the credential store goes, and the runtime hears of it.
+   */
+  public void logoutDone(String key) {
+    synchronized (this) {
+      loggedIn.remove(key);
+      credentialStores.remove(key);
+    }
+    receive(NATIVE_TO_EMBEDDED, "idm_logoutComplete", key, false);
+  }
+
+  /**
    * Carries out one typed command.
    */
   public void command(String line) {
     String[] w = line.trim().split("\\s+");
     switch (w[0]) {
     case "features":
-      for (FeatureInformation f : EmbeddedFeatureContextManager.getInstance().getApplicationInformation().getFeatures()) {
-        System.out.println(f.getId() + " \"" + f.getName() + "\"" + (f.isAvailable() ? "" : " (unavailable)"));
-      }
+      printFeatures();
       break;
     case "location":
       setLocation(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
@@ -115,8 +396,27 @@ public class NativeContainer extends AdfChannel {
     case "display":
       receive(FileDisplayProxy.class.getName(), "displayFile", w[1], w[2]);
       break;
+    case "goto":
+      receive("oracle.adfmf.framework.api.AdfmfContainerUtilities", "gotoFeature", w[1]);
+      break;
+    case "login":
+      loginDone(w[1], w[2], w[3]);
+      break;
+    case "logout":
+      logoutDone(w[1]);
+      break;
     default:
-      System.out.println("commands: features | location LAT LON | position | watch ID | display FILE TYPE | quit");
+      System.out.println("commands: features | location LAT LON | position | watch ID | display FILE TYPE"
+                         + " | goto FID | login KEY USER PASSWORD | logout KEY | quit");
+    }
+  }
+
+  private synchronized void printFeatures() {
+    JSONArray features = applicationInformation == null ? null : (JSONArray)applicationInformation.opt("features");
+    for (int i = 0; features != null && i < features.length(); i++) {
+      JSONObject f = features.getJSONObject(i);
+      System.out.println(f.opt("id") + " \"" + f.opt("name") + "\""
+                         + (Boolean.FALSE.equals(f.opt("available")) ? " (unavailable)" : ""));
     }
   }
 
@@ -126,11 +426,18 @@ public class NativeContainer extends AdfChannel {
   }
 
   /**
-   * Starts the runtime on the application directory (default stubs/app) and reads commands.
+   * Starts the runtime on the application directory (default stubs/app), starts the access control
+   * service on the URL of its connection "AccessControlService", and reads commands.
    */
   public static void main(String[] args) throws Exception {
+    String directory = args.length > 0 ? args[0] : "stubs/app";
     NativeContainer container = new NativeContainer();
-    EmbeddedFeatureContextManager.start(args.length > 0 ? args[0] : "stubs/app", container);
+    EmbeddedFeatureContextManager.start(directory, container);
+    String acsUrl = ContainerMetaDataManager.getConnectionsDefinition().getReferenceableConnectionNameAndUrls()
+      .get("AccessControlService");
+    if (acsUrl != null) {
+      new AccessControlService(URI.create(acsUrl), new File(directory, "acs-users.json")).start();
+    }
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     System.out.println("started; type a command, or help");
     for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {

@@ -4,17 +4,28 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adfmf.java.beans.PropertyChangeEvent;
+import oracle.adfmf.request.EmbeddedToNativeRequest;
 
 /**
  * The emmAppConfigScope of EL: the application's configuration from the device management.
  */
 public class EMMAppConfigScope extends HashMap<String, Object> {
-  private static final EMMAppConfigScope instance = new EMMAppConfigScope();
+  private static EMMAppConfigScope instance;
 
   private EMMAppConfigScope() {
   }
 
-  public static EMMAppConfigScope getInstance() {
+  /**
+   * @return the scope, filled with the container's properties on first use
+   */
+  public static synchronized EMMAppConfigScope getInstance() {
+    if (instance == null) {
+      instance = new EMMAppConfigScope();
+      Map<String, Object> properties = EmbeddedToNativeRequest.getEMMConfigurationProperties();
+      if (properties != null) {
+        instance.putAll(properties);
+      }
+    }
     return instance;
   }
 

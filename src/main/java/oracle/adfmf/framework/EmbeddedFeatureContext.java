@@ -45,6 +45,13 @@ public class EmbeddedFeatureContext implements FeatureContext {
     attached.set(this);
   }
 
+  /**
+   * Detaches the calling thread from its context.
+   */
+  public static void threadDetach() {
+    attached.remove();
+  }
+
   public String getId() {
     return id;
   }

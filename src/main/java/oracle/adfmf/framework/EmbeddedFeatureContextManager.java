@@ -11,11 +11,14 @@ import oracle.adfmf.container.metadata.ContainerMetaDataManager;
 import oracle.adfmf.container.metadata.shell.ApplicationDefinition;
 import oracle.adfmf.container.metadata.shell.feature.FeatureDefinition;
 import oracle.adfmf.framework.event.DataChangeManager;
+import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.message.adf.AdfChannel;
 import oracle.adfmf.java.beans.PropertyChangeEvent;
+import oracle.adfmf.util.SecurityUtil;
 import oracle.adfmf.util.StorageLocations;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.XmlAnyDefinition;
+import oracle.adfmf.util.async.BackgroundWorker;
 
 /**
  * The single feature context manager: one context per feature of the application, plus the
@@ -39,7 +42,17 @@ public class EmbeddedFeatureContextManager implements FeatureContextManager {
     for (XmlAnyDefinition reference : application.getFeatureReferences()) {
       FeatureDefinition feature = ContainerMetaDataManager.getFeatureDefinitionById(reference.getAttributeStringValue("id"));
       contexts.put(feature.getId(), new EmbeddedFeatureContext(this, feature.getId(), feature.getName(), feature.isAvailable()));
-      features.add(new FeatureInformation(feature.getId(), feature.getName(), feature.isAvailable(), null,
+      // a login feature serves its login connection; a secured feature takes the connection that
+      // its reference names, or the application's default one
+      String connection = feature.getLoginConnection();
+      if (connection == null && "true".equals(feature.getSecurityEnablement())) {
+        connection = reference.getAttributeStringValue("loginConnRefId");
+        if (Utility.isEmpty(connection)) {
+          connection = application.getDefaultLoginReferenceName();
+        }
+      }
+      features.add(new FeatureInformation(feature.getId(), feature.getName(), feature.isAvailable(),
+                                          SecurityUtil.getCredentialStoreKey(connection),
                                           feature.getRemoteUrl() == null ? null : new RemoteUrlFeatureContent(feature.getRemoteUrl())));
     }
     applicationInformation = new ApplicationInformationImpl(application.getId(), features);
@@ -60,6 +73,7 @@ public class EmbeddedFeatureContextManager implements FeatureContextManager {
     Utility.setStorageLocations(locations);
     ContainerMetaDataManager.load(locations);
     instance = new EmbeddedFeatureContextManager(container);
+    AdfmfJavaUtilities.updateApplicationInformation(false);
     return instance;
   }
 
@@ -79,7 +93,7 @@ public class EmbeddedFeatureContextManager implements FeatureContextManager {
     currentFeatureContextId = id;
   }
 
-  public ApplicationInformation getApplicationInformation() {
+  public ApplicationInformationImpl getApplicationInformation() {
     return applicationInformation;
   }
 
@@ -92,6 +106,48 @@ public class EmbeddedFeatureContextManager implements FeatureContextManager {
    */
   public void setEnvironment(Environment environment) {
     this.environment = environment;
+  }
+
+  /**
+   * The application became active.
+   *
+   * @return the feature to show: the current one, or the first that can be shown on the first
+   *         activation
+   */
+  public String activate() {
+    String current = currentFeatureContextId;
+    if (current == null) {
+      for (FeatureInformation feature : applicationInformation.getFeatures()) {
+        if (feature.isAvailable() && !Utility.isLoginFeature(feature) && !Utility.isSlidingWindow(feature.getId()) &&
+            !Utility.isSpringboardFeature(feature.getId())) {
+          return feature.getId();
+        }
+      }
+    }
+    return current;
+  }
+
+  /**
+   * The application went to the background: the current feature is deactivated.
+   */
+  public void deactivate() {
+    FeatureContext current = getFeatureContext(currentFeatureContextId);
+    if (current != null) {
+      current.deactivate();
+    }
+  }
+
+  /**
+   * The application stops: every feature is released and the background worker ends.
+   */
+  public void stop() {
+    for (EmbeddedFeatureContext context : contexts.values()) {
+      if (!CONTROL_CHANNEL_ID.equals(context.getId())) {
+        context.release();
+      }
+    }
+    currentFeatureContextId = null;
+    BackgroundWorker.shutdownAll();
   }
 
   /**

@@ -32,6 +32,7 @@ import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
 import oracle.maf.api.platform.android.PermissionGroup;
 import oracle.maf.api.platform.ios.ApplicationShortcutItem;
+import oracle.maf.impl.authentication.AuthenticationPlatformImpl;
 import oracle.maf.impl.authentication.AuthenticationPlatformUtility;
 
 /**
@@ -556,7 +557,7 @@ public class EmbeddedToNativeRequest {
    *
    * @return the generated password encryption key.
    */
-  private static byte[] getGeneratedPasswordEncryptionKey() {
+  public static byte[] getGeneratedPasswordEncryptionKey() {
     if (generatedPasswordEncryptionKey == null) {
       String appId = ContainerMetaDataManager.getApplicationDefinition().getId();
       if (Utility.isEmpty(appId))
@@ -1457,7 +1458,7 @@ public class EmbeddedToNativeRequest {
         if (resultObj instanceof String) {
             String authMode = (String)resultObj;
             if (Utility.isNotEmpty(authMode)) {
-                AuthenticationPlatformUtility auPlatform = AuthenticationPlatformUtility.lookupByCredentialStoreKey(credentialStoreKey);
+                AuthenticationPlatformImpl auPlatform = AuthenticationPlatformUtility.lookupByCredentialStoreKey(credentialStoreKey);
                 auPlatform.setActualAuthMode(authMode);
             }
         }
@@ -1470,6 +1471,8 @@ public class EmbeddedToNativeRequest {
      */
     public static void storeAcsResponseToCredentialStore(String credentialStoreKey, String acsResponseString) {
         AdfmfContainerUtilities.invokeContainerMethod("oracle.adfmf.request.EmbeddedToNativeRequestHandler", "idm_storeAcsResponseToCredentialStore", new Object[] { credentialStoreKey, acsResponseString });
+        // the cached credential store lacks the new user object: read it again when next needed
+        SecurityUtil.getCredentialStoreCache().remove(credentialStoreKey);
     }
 
     /**

@@ -80,9 +80,10 @@ public class SecurityUtil {
 
     String connectionRefName = _getACSConnectionReference(credentialStoreKey);
      
+    // getCredentialStore has already decrypted the password
     String password = getCredentialAttribute(credentialStoreKey, "password");
     ACSClient acsClient =
-      new ACSClient(credentialStoreKey, username, AdfmfJavaUtilitiesInternal.secureDecryptStringBase64(password), cookies, connectionRefName);
+      new ACSClient(credentialStoreKey, username, password, cookies, connectionRefName);
 
     String body = getPostBody(username, filterMask, rolesFilter, privilegesFilter);
 

@@ -1,5 +1,7 @@
 package oracle.adfmf.util;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -11,6 +13,7 @@ public class ThreadUtil {
   private static final ThreadUtil instance = new ThreadUtil();
 
   private final ExecutorService cachedThreadPool = Executors.newCachedThreadPool(daemons("pool"));
+  private final Map<String, ExecutorService> singleThreadExecutors = new ConcurrentHashMap<String, ExecutorService>();
 
   private ThreadUtil() {
   }
@@ -21,6 +24,13 @@ public class ThreadUtil {
 
   public ExecutorService getCachedThreadPool() {
     return cachedThreadPool;
+  }
+
+  /**
+   * @return the executor of that name, which runs its tasks one after the other
+   */
+  public ExecutorService getSingleThreadExecutor(String name) {
+    return singleThreadExecutors.computeIfAbsent(name, n -> Executors.newSingleThreadExecutor(daemons(n)));
   }
 
   private static ThreadFactory daemons(final String name) {

@@ -2,6 +2,7 @@ package oracle.adfmf.framework.api;
 
 import oracle.adf.model.datacontrols.device.BaseProxy;
 import oracle.adfmf.framework.internal.AdfmfContainerUtilitiesInternal;
+import oracle.adfmf.request.EmbeddedToNativeRequest;
 
 /**
  * Asks the container for its services.
@@ -27,5 +28,19 @@ public class AdfmfContainerUtilities {
   public static Object invokeContainerJavaScriptFunction(String featureId, String methodName, Object... args) {
     return invokeContainerMethod(AdfmfContainerUtilitiesInternal.REQUEST_HANDLER, "invokeContainerJavaScriptFunction",
                                  new Object[] { featureId, methodName, args });
+  }
+
+  /**
+   * Goes to the feature.
+   */
+  public static void gotoFeature(String fid) {
+    EmbeddedToNativeRequest.gotoFeature(fid);
+  }
+
+  /**
+   * Releases and initializes the feature, and shows it when asked to.
+   */
+  public static void resetFeature(String fid, boolean switchToFeature) {
+    EmbeddedToNativeRequest.resetFeature(fid, switchToFeature);
   }
 }

@@ -3,8 +3,11 @@ package oracle.adfmf.framework.api;
 import javax.el.ValueExpression;
 
 import oracle.adfmf.framework.EmbeddedFeatureContext;
+import oracle.adfmf.framework.EmbeddedFeatureContextManager;
 import oracle.adfmf.framework.model.MafElContext;
 import oracle.adfmf.locks.GlobalLocks;
+import oracle.adfmf.request.EmbeddedToNativeRequest;
+import oracle.adfmf.util.Utility;
 
 /**
  * Helpers for application code.
@@ -49,5 +52,14 @@ public class AdfmfJavaUtilities {
    */
   public static String getFeatureId() {
     return EmbeddedFeatureContext.getInstance().getId();
+  }
+
+  /**
+   * Sends the application's information to the container.
+   */
+  public static void updateApplicationInformation(boolean enableHybridCallbacks) {
+    EmbeddedToNativeRequest.setApplicationInformation(EmbeddedFeatureContextManager.getInstance().getApplicationInformation(),
+                                                      Utility.getStorageLocations().getFeaturesXmlFileLocation(),
+                                                      enableHybridCallbacks);
   }
 }

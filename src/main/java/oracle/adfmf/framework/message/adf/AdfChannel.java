@@ -5,9 +5,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import oracle.adfmf.framework.contract.adf.application.DisableBackgroundFlush;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.request.EmbeddedToNativeRequest;
 import oracle.adfmf.util.ThreadUtil;
+import oracle.adfmf.util.async.BackgroundWorker;
 
 /**
  * The one link between the runtime and the native container. The runtime sends its requests with
@@ -57,7 +60,9 @@ public abstract class AdfChannel {
 
   /**
    * The container's way into the runtime: calls the named method of the named class with the
-   * arguments given, a static method directly and an instance method on a new instance.
+   * arguments given, a static method directly and an instance method on a new instance. Then,
+   * unless the method carries {@link DisableBackgroundFlush}, the data change events are flushed to
+   * the container in the background.
    *
    * @return what the method returned
    */
@@ -67,7 +72,13 @@ public abstract class AdfChannel {
       method.setAccessible(true);
       Object target = Modifier.isStatic(method.getModifiers()) ? null
         : method.getDeclaringClass().getDeclaredConstructor().newInstance();
-      return method.invoke(target, args);
+      try {
+        return method.invoke(target, args);
+      } finally {
+        if (!method.isAnnotationPresent(DisableBackgroundFlush.class)) {
+          BackgroundWorker.nQOrRunDirectlyBackground(p -> EmbeddedToNativeRequest.flushDataChangeEvents(), null);
+        }
+      }
     } catch (InvocationTargetException e) {
       if (e.getCause() instanceof RuntimeException) {
         throw (RuntimeException)e.getCause();
