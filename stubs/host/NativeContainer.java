@@ -10,6 +10,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -32,10 +33,13 @@ import oracle.adfmf.container.environment.Screen;
 import oracle.adfmf.container.metadata.ContainerMetaDataManager;
 import oracle.adfmf.framework.EmbeddedFeatureContextManager;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
+import oracle.adfmf.framework.event.EventSourceFactory;
 import oracle.adfmf.framework.message.adf.AdfChannel;
 import oracle.adfmf.framework.message.adf.AdfRequest;
 import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONObject;
+import oracle.maf.api.platform.android.Permissions;
+import oracle.maf.api.platform.ios.ApplicationShortcutItem;
 
 /**
  * STAND-IN for the native container (the host program that loads the runtime on a device). It
@@ -100,11 +104,27 @@ public class NativeContainer extends AdfChannel {
     GenericInvokeRequest request = (GenericInvokeRequest)adfRequest;
     Object answer = answer(request.getMethod(), request.getParameters());
     if (request.getMethod().equals("lowMemoryWarning")) {
-      String[] released = (String[])receive(NATIVE_TO_EMBEDDED, "lowMemoryWarning", answer);
-      System.out.println("released: " + Arrays.toString(released));
+      lowMemoryWarning((String[])answer);
       return null;
     }
     return answer;
+  }
+
+  /** The runtime releases features of fids; prints those released. */
+  private void lowMemoryWarning(String[] fids) {
+    String[] released = (String[])receive(NATIVE_TO_EMBEDDED, "lowMemoryWarning", (Object)fids);
+    System.out.println("released: " + Arrays.toString(released));
+  }
+
+  /** @return the ids of the features shown, each once, the most recently shown first */
+  private synchronized String[] distinctBreadCrumbs() {
+    List<String> recentFirst = new ArrayList<String>(breadCrumbs);
+    Collections.reverse(recentFirst);
+    return new LinkedHashSet<String>(recentFirst).toArray(new String[0]);
+  }
+
+  private synchronized Environment environment() {
+    return new Environment(new Hardware(screen, networkStatus), new HashMap<String, Object>(preferences));
   }
 
   private synchronized Object answer(String method, JSONArray p) throws Exception {
@@ -127,13 +147,13 @@ public class NativeContainer extends AdfChannel {
     case "getCredentialStore":
       return store == null ? new HashMap<String, String>() : new HashMap<String, String>(store);
     case "getEnvironment":
-      return new Environment(new Hardware(screen, networkStatus), new HashMap<String, Object>(preferences));
+      return environment();
     case "hideNavigationBar": case "showNavigationBar": case "hideSpringboard": case "showSpringboard":
     case "gotoSpringboard": case "showPreferences": case "hideVersionActivationScreen": case "showVersionActivationScreen":
       screens.add(method.equals("showVersionActivationScreen") ? method + " " + str(p, 0) : method);
       return null;
     case "lowMemoryWarning":
-      return new LinkedHashSet<String>(breadCrumbs).toArray(new String[0]);
+      return distinctBreadCrumbs();
     case "resetFeature":
       resets.add(str(p, 0) + " " + str(p, 2));
       return null;
@@ -405,10 +425,95 @@ public class NativeContainer extends AdfChannel {
     case "logout":
       logoutDone(w[1]);
       break;
+    case "activate":
+      receive(NATIVE_TO_EMBEDDED, "switchApplicationState", "active", environment());
+      break;
+    case "deactivate": case "stop":
+      receive(NATIVE_TO_EMBEDDED, "switchApplicationState", w[0].equals("stop") ? "stop" : "deactive", null);
+      break;
+    case "screen":
+      Screen s = new Screen(Integer.parseInt(w[1]), Integer.parseInt(w[2]),
+                            Integer.parseInt(w[3]), Integer.parseInt(w[4]));
+      synchronized (this) {
+        screen = s;
+      }
+      receive(NATIVE_TO_EMBEDDED, "updateEnvironment", s, null);
+      break;
+    case "network":
+      synchronized (this) {
+        networkStatus = w[1];
+      }
+      receive(NATIVE_TO_EMBEDDED, "updateEnvironment", null, w[1]);
+      break;
+    case "slide":
+      System.out.println("slide: " + receive(NATIVE_TO_EMBEDDED, "showSlidingFeature", w[1]));
+      break;
+    case "unslide":
+      System.out.println("unslide: " + receive(NATIVE_TO_EMBEDDED, "hideSlidingFeature", w[1]));
+      break;
+    case "lowmemory":
+      lowMemoryWarning(distinctBreadCrumbs());
+      break;
+    case "openurl":
+      receive(NATIVE_TO_EMBEDDED, "onOpenURL", w[1], 0);
+      break;
+    case "shortcut":
+      receive(NATIVE_TO_EMBEDDED, "onApplicationShortcut", new ApplicationShortcutItem(w[1], w[2]), 0);
+      break;
+    case "notify":
+      receive(NATIVE_TO_EMBEDDED, "onLocalNotification", pairs(w), 0);
+      break;
+    case "permission":
+      boolean granted = w[2].equals("yes");
+      String fid;
+      synchronized (this) {
+        if (granted) {
+          grantedPermissions.add(w[1]);
+        } else {
+          grantedPermissions.remove(w[1]);
+        }
+        fid = shownFeature;
+      }
+      receive(NATIVE_TO_EMBEDDED, "onPermissionsCallback", fid, w[1], granted);
+      break;
+    case "loginfailed":
+      receive(NATIVE_TO_EMBEDDED, "idm_loginFailed", w[1], Integer.parseInt(w[2]), line.trim().split("\\s+", 4)[3]);
+      break;
+    case "confirm":
+      synchronized (this) {
+        securityConfigPrompts.remove(w[1]);
+      }
+      receive(NATIVE_TO_EMBEDDED, "idm_onUpdateSecurityConfigResponse", w[1], w[2].equals("yes"));
+      break;
+    case "emm":
+      HashMap<String, Object> properties = pairs(w);
+      synchronized (this) {
+        emmProperties.putAll(properties);
+      }
+      receive(NATIVE_TO_EMBEDDED, "updateEMMConfigurationProperties", properties);
+      break;
+    case "certificate":
+      String certificate = (String)receive(NATIVE_TO_EMBEDDED, "addCertificateToMafKeyStore", w[1], w[2], w[3]);
+      System.out.println("added: " + certificate.lines().filter(l -> l.contains("Subject:")).findFirst().orElse(""));
+      break;
     default:
       System.out.println("commands: features | location LAT LON | position | watch ID | display FILE TYPE"
-                         + " | goto FID | login KEY USER PASSWORD | logout KEY | quit");
+                         + " | goto FID | login KEY USER PASSWORD | logout KEY | activate | deactivate | stop"
+                         + " | screen W H AW AH | network STATUS | slide FID | unslide FID | lowmemory | openurl URL"
+                         + " | shortcut TYPE TITLE | notify NAME=VALUE... | permission GROUP yes|no"
+                         + " | loginfailed KEY CODE MESSAGE... | confirm KEY yes|no | emm NAME=VALUE..."
+                         + " | certificate CERTFILE KEYSTORE PASSWORD | quit");
     }
+  }
+
+  /** @return the NAME=VALUE words after the command, as a map */
+  private static HashMap<String, Object> pairs(String[] w) {
+    HashMap<String, Object> pairs = new HashMap<String, Object>();
+    for (int i = 1; i < w.length; i++) {
+      String[] pair = w[i].split("=", 2);
+      pairs.put(pair[0], pair.length > 1 ? pair[1] : "");
+    }
+    return pairs;
   }
 
   private synchronized void printFeatures() {
@@ -438,6 +543,14 @@ public class NativeContainer extends AdfChannel {
     if (acsUrl != null) {
       new AccessControlService(URI.create(acsUrl), new File(directory, "acs-users.json")).start();
     }
+    // The example application has no Java code: the container registers as its code.
+    for (String source : new String[] {"OpenURL", "ApplicationShortcutEventSourceName", "LocalNotification"}) {
+      EventSourceFactory.getEventSource(source).addListener((payload, status) -> System.out.println(source + ": "
+        + (payload instanceof ApplicationShortcutItem ? ((ApplicationShortcutItem)payload).getType() + " "
+           + ((ApplicationShortcutItem)payload).getTitle() : payload)));
+    }
+    Permissions.getInstance().setPermissionsCallbackHandler((group, granted) ->
+      System.out.println("permission " + group.getValue() + (granted ? " granted" : " denied")));
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     System.out.println("started; type a command, or help");
     for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {

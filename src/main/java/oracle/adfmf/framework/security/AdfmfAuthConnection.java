@@ -4,7 +4,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import oracle.adfmf.util.Utility;
 import oracle.maf.impl.authentication.idm.IdmConnection;
@@ -15,73 +14,77 @@ import oracle.maf.impl.connection.ConnectionCache;
  * configuration overrides applied.
  */
 public class AdfmfAuthConnection {
-  private final Map<String, String> properties;
+  private final IdmConnection connection;
 
   /**
    * @param connRefName the name of a login connection
    */
   public AdfmfAuthConnection(String connRefName) {
-    properties = ((IdmConnection)ConnectionCache.get(connRefName)).getProperties();
+    connection = (IdmConnection)ConnectionCache.get(connRefName);
+  }
+
+  private String property(String name) {
+    return connection.getProperties().get(name);
   }
 
   public String getAuthServerType() {
-    return properties.get("AuthServerType");
+    return property("AuthServerType");
   }
 
   public String getLoginURL() {
-    return properties.get("LoginURL");
+    return property("LoginURL");
   }
 
   public String getLogoutURL() {
-    return properties.get("LogoutURL");
+    return property("LogoutURL");
   }
 
   public String getLoginSuccessUrl() {
-    return properties.get("LoginSuccessURL");
+    return property("LoginSuccessURL");
   }
 
   public String getLoginFailureUrl() {
-    return properties.get("LoginFailureURL");
+    return property("LoginFailureURL");
   }
 
   public String getOammsUrl() {
-    return properties.get("OAMMSURL");
+    return property("OAMMSURL");
   }
 
   public String getOauthAuthorizationEndpoint() {
-    return properties.get("OAuthAuthorizationEndpoint");
+    return property("OAuthAuthorizationEndpoint");
   }
 
   public String getOauthRedirectEndpoint() {
-    return properties.get("OAuthRedirectEndpoint");
+    return property("OAuthRedirectEndpoint");
   }
 
   public String getOauthTokenEndpoint() {
-    return properties.get("OAuthTokenEndpoint");
+    return property("OAuthTokenEndpoint");
   }
 
   public String getMultiTenantScheme() {
-    return properties.get("MultiTenantScheme");
+    return property("MultiTenantScheme");
   }
 
   public String getAccessControl() {
-    return properties.get("AccessControl");
+    return property("AccessControl");
   }
 
   public boolean isAcsCalledAutomatically() {
-    return "true".equals(properties.get("IsAcsCalledAutomatically"));
+    return "true".equals(property("IsAcsCalledAutomatically"));
   }
 
   public boolean injectBasicAuthHeader() {
-    return "true".equals(properties.get("InjectBasicAuthHeader"));
+    return "true".equals(property("InjectBasicAuthHeader"));
   }
 
   public boolean isCookieInjectionRequested() {
-    return "true".equals(properties.get("InjectCookiesToRestHttpHeader"));
+    return "true".equals(property("InjectCookiesToRestHttpHeader"));
   }
 
   public boolean isMultiTenantAware() {
-    return "true".equals(properties.get("CollectIdentityDomain"));
+    return "true".equals(property("CollectIdentityDomain"));
   }
 
   public List<String> getRolesFilterList() {
@@ -95,11 +98,12 @@ public class AdfmfAuthConnection {
   /**
    * @return the names of a filter, kept URL-encoded and comma-separated in the properties
    */
-  private List<String> filterList(String property) {
+  private List<String> filterList(String name) {
     List<String> names = new ArrayList<String>();
-    if (Utility.isNotEmpty(properties.get(property))) {
-      for (String name : properties.get(property).split(",")) {
-        names.add(URLDecoder.decode(name, StandardCharsets.UTF_8));
+    String value = property(name);
+    if (Utility.isNotEmpty(value)) {
+      for (String encoded : value.split(",")) {
+        names.add(URLDecoder.decode(encoded, StandardCharsets.UTF_8));
       }
     }
     return names;
