@@ -22,7 +22,6 @@ import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformation;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.exception.AdfException;
-import oracle.adfmf.framework.internal.AdfmfJavaUtilitiesInternal;
 import oracle.adfmf.framework.internal.InternalUtility;
 import oracle.adfmf.framework.security.AdfmfAuthConnection;
 import oracle.adfmf.json.JSONArray;

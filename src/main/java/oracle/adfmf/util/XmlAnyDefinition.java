@@ -47,10 +47,6 @@ public class XmlAnyDefinition {
     }
   }
 
-  public String getName() {
-    return name;
-  }
-
   public Object getAttributeValue(String attribute) {
     return attributes.get(attribute);
   }

@@ -11,10 +11,6 @@ public class GenericInvokeRequest extends AdfRequest {
   private String method;
   private JSONArray parameters;
 
-  public String getClassname() {
-    return classname;
-  }
-
   public void setClassname(String classname) {
     this.classname = classname;
   }
