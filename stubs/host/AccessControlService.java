@@ -9,17 +9,22 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
+import java.util.UUID;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import oracle.adfmf.container.metadata.ContainerMetaDataManager;
+import oracle.adfmf.container.metadata.shell.ConnectionsDefinition;
 import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONException;
 import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.util.XmlAnyDefinition;
 
 /**
  * STAND-IN for the access control service: the HTTP server that answers a user's roles and
- * privileges. It listens on the loopback address and takes its users from a JSON file of
+ * privileges, and that also serves the login URLs of the login connections. It listens on the
+ * loopback address and takes its users from a JSON file of
  * {"USER": {"password": .., "roles": [..], "privileges": [..]}}.
  */
 public class AccessControlService {
@@ -30,14 +35,35 @@ public class AccessControlService {
    * @param url the port and path to listen on
    * @param usersFile the users, their passwords, roles and privileges
    */
-  public AccessControlService(URI url, File usersFile) throws IOException {
+  private AccessControlService(URI url, File usersFile) throws IOException {
     users = new JSONObject(Files.readString(usersFile.toPath(), StandardCharsets.UTF_8));
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), url.getPort()), 0);
     server.createContext(url.getPath(), this::handle);
   }
 
-  public void start() {
-    server.start();
+  /**
+   * Starts the service of the application that the runtime has started on: on the URL of its
+   * connection "AccessControlService", with the users of directory/acs-users.json, and on the path
+   * of the login URL of each login connection.
+   *
+   * @return the service, or null when the application has no such connection
+   */
+  public static AccessControlService start(String directory) throws IOException {
+    ConnectionsDefinition connections = ContainerMetaDataManager.getConnectionsDefinition();
+    String url = connections.getReferenceableConnectionNameAndUrls().get("AccessControlService");
+    if (url == null) {
+      return null;
+    }
+    AccessControlService service = new AccessControlService(URI.create(url), new File(directory, "acs-users.json"));
+    for (XmlAnyDefinition connection : connections.getAllLoginConnections()) {
+      XmlAnyDefinition login = connection.getChildDefinition("RefAddresses")
+        .getChildDefinition("XmlRefAddr", "addrType", "adfmfLogin").getChildDefinition("Contents").getChildDefinition("login");
+      if (login != null) {
+        service.server.createContext(URI.create(login.getAttributeStringValue("url")).getPath(), service::login);
+      }
+    }
+    service.server.start();
+    return service;
   }
 
   public void stop() {
@@ -83,6 +109,23 @@ public class AccessControlService {
       try (OutputStream out = exchange.getResponseBody()) {
         out.write(body);
       }
+    } finally {
+      exchange.close();
+    }
+  }
+
+  /**
+   * Answers a login: 200 with a new session cookie for the user authenticated by HTTP basic
+   * authentication, else 401.
+   */
+  private void login(HttpExchange exchange) throws IOException {
+    try {
+      if (authenticatedUser(exchange.getRequestHeaders().getFirst("Authorization")) == null) {
+        unauthorized(exchange);
+        return;
+      }
+      exchange.getResponseHeaders().set("Set-Cookie", "JSESSIONID=" + UUID.randomUUID() + "; Path=/");
+      exchange.sendResponseHeaders(200, -1);
     } finally {
       exchange.close();
     }

@@ -3,8 +3,12 @@ package host;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -30,7 +34,6 @@ import oracle.adf.model.datacontrols.device.Location;
 import oracle.adfmf.container.environment.Environment;
 import oracle.adfmf.container.environment.Hardware;
 import oracle.adfmf.container.environment.Screen;
-import oracle.adfmf.container.metadata.ContainerMetaDataManager;
 import oracle.adfmf.framework.EmbeddedFeatureContextManager;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
 import oracle.adfmf.framework.event.EventSourceFactory;
@@ -49,6 +52,7 @@ import oracle.maf.api.platform.ios.ApplicationShortcutItem;
 public class NativeContainer extends AdfChannel {
   private static final String GEOLOCATION_PROXY = "oracle.adf.model.datacontrols.device.GeolocationProxy";
   private static final String NATIVE_TO_EMBEDDED = "oracle.adfmf.request.NativeToEmbeddedRequestHandler";
+  private static final String SECURITY_UTIL = "oracle.adfmf.util.SecurityUtil";
   private static final String ALPHANUMERIC = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 
   /** Each request as "method [parameters]", in the order received. */
@@ -260,8 +264,7 @@ public class NativeContainer extends AdfChannel {
         return null;
       }
       String plain = store.get("password") == null ? "" : decrypt(applicationKey(), store.get("password"));
-      JSONObject headers = new JSONObject().put("Authorization", "Basic " + Base64.getEncoder().encodeToString(
-        (store.get("username") + ":" + plain).getBytes(StandardCharsets.UTF_8)));
+      JSONObject headers = new JSONObject().put("Authorization", basicAuthorization(store.get("username"), plain));
       headers.put("Cookie", store.get("cookies"));
       return new HashMap<String, Object>(Map.of("url", str(p, 1), "headers", headers));
     case "idm_isValid":
@@ -369,19 +372,58 @@ public class NativeContainer extends AdfChannel {
     }
   }
 
+  private static String basicAuthorization(String username, String password) {
+    return "Basic " + Base64.getEncoder().encodeToString((username + ":" + password).getBytes(StandardCharsets.UTF_8));
+  }
+
   /**
-   * The user logged in on the login screen of key: the credential store keeps the user and the
-   * encrypted password, and the runtime hears of it.
+   * The user logged in on the login screen of key: the container logs in at the login URL of the
+   * key's connection with HTTP basic authentication. When the server accepts, a new credential
+   * store keeps the user, the encrypted password, the login URL, whether the connection is basic
+   * authentication, the cookies that the server set and the identity domain (tenant, or null), and
+   * the runtime hears of the login; else it hears that the login failed.
    */
-  public void loginDone(String key, String username, String password) {
+  public void loginDone(String key, String username, String password, String tenant) {
+    Map<String, String> endPoints = (Map<String, String>)receive(SECURITY_UTIL, "getEndPoint", key);
+    String loginUrl = endPoints == null ? null : endPoints.get("loginUrl");
+    String cookies = loginUrl == null ? null : logIn(loginUrl, username, password);
+    if (cookies == null) {
+      System.out.println("login failed for " + key);
+      receive(NATIVE_TO_EMBEDDED, "idm_loginFailed", key, 401, "The user name or password is wrong.");
+      return;
+    }
+    String authType = (String)receive(SECURITY_UTIL, "getAuthType", key);
     synchronized (this) {
-      Map<String, String> store = credentialStores.computeIfAbsent(key, k -> new HashMap<String, String>());
+      Map<String, String> store = new HashMap<String, String>();
       store.put("username", username);
       store.put("password", encrypt(applicationKey(), password));
+      store.put("login", loginUrl);
+      store.put("isBasicAuth", String.valueOf("HTTPBasicAuthentication".equals(authType)));
+      store.put("cookies", cookies);
+      if (tenant != null) {
+        store.put("tenantname", tenant);
+      }
+      credentialStores.put(key, store);
       loggedIn.add(key);
       loginRequests.remove(key);
     }
     receive(NATIVE_TO_EMBEDDED, "idm_loginComplete", key, username, "REMOTE", true);
+  }
+
+  /**
+   * @return the cookies that the login server set, as one Cookie header, or null when it did not
+   *         accept the user
+   */
+  private static String logIn(String loginUrl, String username, String password) {
+    try {
+      HttpResponse<Void> response = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI.create(loginUrl)).header("Authorization", basicAuthorization(username, password)).build(),
+        HttpResponse.BodyHandlers.discarding());
+      return response.statusCode() != 200 ? null : response.headers().allValues("Set-Cookie").stream()
+        .map(cookie -> cookie.split(";", 2)[0].trim()).collect(Collectors.joining("; "));
+    } catch (IOException | InterruptedException e) {
+      return null;
+    }
   }
 
   /**
@@ -420,7 +462,7 @@ public class NativeContainer extends AdfChannel {
       receive("oracle.adfmf.framework.api.AdfmfContainerUtilities", "gotoFeature", w[1]);
       break;
     case "login":
-      loginDone(w[1], w[2], w[3]);
+      loginDone(w[1], w[2], w[3], w.length > 4 ? w[4] : null);
       break;
     case "logout":
       logoutDone(w[1]);
@@ -498,7 +540,7 @@ public class NativeContainer extends AdfChannel {
       break;
     default:
       System.out.println("commands: features | location LAT LON | position | watch ID | display FILE TYPE"
-                         + " | goto FID | login KEY USER PASSWORD | logout KEY | activate | deactivate | stop"
+                         + " | goto FID | login KEY USER PASSWORD [TENANT] | logout KEY | activate | deactivate | stop"
                          + " | screen W H AW AH | network STATUS | slide FID | unslide FID | lowmemory | openurl URL"
                          + " | shortcut TYPE TITLE | notify NAME=VALUE... | permission GROUP yes|no"
                          + " | loginfailed KEY CODE MESSAGE... | confirm KEY yes|no | emm NAME=VALUE..."
@@ -532,17 +574,13 @@ public class NativeContainer extends AdfChannel {
 
   /**
    * Starts the runtime on the application directory (default stubs/app), starts the access control
-   * service on the URL of its connection "AccessControlService", and reads commands.
+   * service of the application, and reads commands.
    */
   public static void main(String[] args) throws Exception {
     String directory = args.length > 0 ? args[0] : "stubs/app";
     NativeContainer container = new NativeContainer();
     EmbeddedFeatureContextManager.start(directory, container);
-    String acsUrl = ContainerMetaDataManager.getConnectionsDefinition().getReferenceableConnectionNameAndUrls()
-      .get("AccessControlService");
-    if (acsUrl != null) {
-      new AccessControlService(URI.create(acsUrl), new File(directory, "acs-users.json")).start();
-    }
+    AccessControlService.start(directory);
     // The example application has no Java code: the container registers as its code.
     for (String source : new String[] {"OpenURL", "ApplicationShortcutEventSourceName", "LocalNotification"}) {
       EventSourceFactory.getEventSource(source).addListener((payload, status) -> System.out.println(source + ": "

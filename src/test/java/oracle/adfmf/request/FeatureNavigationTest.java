@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import host.AccessControlService;
 import host.NativeContainer;
 import host.Wait;
 
@@ -14,17 +15,25 @@ import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.exception.AdfException;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class FeatureNavigationTest {
   private static final NativeContainer container = new NativeContainer();
   private static EmbeddedFeatureContextManager manager;
+  private static AccessControlService service;
 
   @BeforeAll
-  static void start() {
+  static void start() throws Exception {
     manager = EmbeddedFeatureContextManager.start("stubs/app", container);
+    service = AccessControlService.start("stubs/app");
     AdfmfJavaUtilities.setELValue("#{applicationScope.configuration}", Map.of("maxFeatureRecurseCount", "3"));
+  }
+
+  @AfterAll
+  static void stop() {
+    service.stop();
   }
 
   private static int state(String fid) {
@@ -72,7 +81,9 @@ class FeatureNavigationTest {
     assertEquals(1, state("orders"));
     assertEquals(2, state("login"));
 
-    container.loginDone("AppLoginKey", "tech1", "secret1");
+    container.loginDone("AppLoginKey", "tech1", "wrongpw", null);
+    assertEquals("login", container.shownContent);
+    container.loginDone("AppLoginKey", "tech1", "secret1", null);
     Wait.until(() -> "orders".equals(container.shownContent));
     assertEquals(2, state("orders"));
     assertEquals(1, state("login"));

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.net.URI;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +11,6 @@ import host.AccessControlService;
 import host.NativeContainer;
 import host.Wait;
 
-import oracle.adfmf.container.metadata.ContainerMetaDataManager;
 import oracle.adfmf.framework.EmbeddedFeatureContextManager;
 import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.request.EmbeddedToNativeRequest.IdmSecurity;
@@ -30,10 +27,7 @@ class AccessControlTest {
   @BeforeAll
   static void start() throws Exception {
     EmbeddedFeatureContextManager.start("stubs/app", container);
-    String url = ContainerMetaDataManager.getConnectionsDefinition().getReferenceableConnectionNameAndUrls()
-      .get("AccessControlService");
-    service = new AccessControlService(URI.create(url), new File("stubs/app/acs-users.json"));
-    service.start();
+    service = AccessControlService.start("stubs/app");
   }
 
   @AfterAll
