@@ -49,8 +49,7 @@ class AccessControlTest {
     assertEquals("[\"close orders\"]", answer.get("privileges").toString());
 
     SecurityUtil.getUserObject(KEY, true);
-    Wait.until(() -> container.credentialStores.get(KEY).containsKey("userobject"));
-    assertTrue(SecurityUtil.hasPrivilege(KEY, "close orders"));
+    Wait.until(() -> SecurityUtil.hasPrivilege(KEY, "close orders"));
     assertFalse(SecurityUtil.hasPrivilege(KEY, "delete orders"));
     assertTrue(SecurityUtil.isUserInRole(KEY, "technician"));
     assertFalse(SecurityUtil.isUserInRole(KEY, "auditor"));
@@ -64,6 +63,23 @@ class AccessControlTest {
     assertEquals("[\"technician\",\"dispatcher\"]", answer.get("roles").toString());
     assertEquals("[\"close orders\",\"open orders\",\"delete orders\"]", answer.get("privileges").toString());
     SecurityUtil.clearSecurityConfigOverrides(KEY);
+  }
+
+  /** Logs out through the runtime and the container; reads the username as a login page does. */
+  private static void logOut() {
+    IdmSecurity.logout(KEY);
+    container.logoutDone(KEY);
+    Wait.until(() -> SecurityUtil.getUsername(KEY) == null);
+  }
+
+  @Test
+  void aSecondLoginReadsTheNewUsersCredentialStore() {
+    container.loginDone(KEY, "tech1", "secret1", null);
+    Wait.until(() -> SecurityUtil.isUserInRole(KEY, "technician"));
+    logOut();
+    container.loginDone(KEY, "guest", "guest", null);
+    Wait.until(() -> SecurityUtil.isUserInRole(KEY, "visitor"));
+    logOut();
   }
 
   @Test

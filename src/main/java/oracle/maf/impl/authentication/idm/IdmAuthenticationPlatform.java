@@ -16,6 +16,8 @@ public class IdmAuthenticationPlatform extends AuthenticationPlatformImpl {
    * Also fetches the user's roles and privileges when the connection asks for it.
    */
   public void loginComplete(String username, long flags) {
+    // the container has just written a new credential store for this key: drop the cached one
+    SecurityUtil.getCredentialStoreCache().remove(getCredentialStoreKey());
     if (SecurityUtil.isAcsCalledAutomatically(getCredentialStoreKey())) {
       SecurityUtil.getUserObject(getCredentialStoreKey(), true);
     }

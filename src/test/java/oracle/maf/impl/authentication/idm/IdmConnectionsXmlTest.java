@@ -31,7 +31,7 @@ class IdmConnectionsXmlTest {
     assertEquals("true", definition.get("ApplicationLogin"));
     assertEquals("com.example.fieldservice", definition.get("ApplicationName"));
     assertEquals("login/custom.html", definition.get("CustomLoginPagePath"));
-    assertEquals("technician,dispatcher", definition.get("RoleFilter"));
+    assertEquals("technician,dispatcher,visitor", definition.get("RoleFilter"));
     assertEquals("close+orders", definition.get("PrivilegeFilter"));
     assertEquals("JSESSIONID", definition.get("RequiredTokens"));
     assertEquals("true", definition.get("RememberUsernameAllowed"));
