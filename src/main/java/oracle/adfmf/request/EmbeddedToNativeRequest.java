@@ -805,7 +805,7 @@ public class EmbeddedToNativeRequest {
     String targetFeatureId = gotoId.getFid();
     String targetFeatureContentId = gotoId.getContentFid();
 
-    if (Utility.AnalyticsLogger.isLoggable(Level.ALL)) {
+    if (Utility.AnalyticsLogger.isLoggable(Level.INFO)) {
       // fire a feature navigation analytics
       Map<String, String> extension = new HashMap<String, String>();
       extension.put("SourceId", sourceFeatureId);

@@ -79,8 +79,9 @@ public class NativeToEmbeddedRequestHandler
         fids.add(fid);
       }
     }
-    // drop entries from the front of the list; the bound is re-evaluated as the list shrinks
-    for (int i=0; i < (fids.size() > 2 ? fids.size() / 2 : 1); i++)
+    // drop entries from the front of the list: half of them, or one from a list of one or two
+    int dropCount = Math.min(fids.size(), fids.size() > 2 ? fids.size() / 2 : 1);
+    for (int i=0; i < dropCount; i++)
     {
       fids.remove(0);
     }

@@ -469,7 +469,7 @@ public class SecurityUtil {
     }
     AdfmfAuthConnection adfmfAuthConnection = getAdfmfAuthConnection(key);
 
-    if("OAuthAuthentication".equals(adfmfAuthConnection.getAuthServerType()))
+    if(adfmfAuthConnection == null || "OAuthAuthentication".equals(adfmfAuthConnection.getAuthServerType()))
       return false;
 
     return adfmfAuthConnection.isAcsCalledAutomatically();
@@ -980,8 +980,10 @@ public class SecurityUtil {
     return extractUserObjectForType(isrole, getUserObject(key,false));
   }
 
-  // Adds string together until we meet 16 character length 
+  // Adds string together until we meet 16 character length; an empty password never does
   public static byte[] normalizePasswordLength(byte[] pass) {
+    if (pass.length == 0)
+      throw new IllegalArgumentException("empty password");
     String s = new String(pass);
 
     while (s.length() < 16) {

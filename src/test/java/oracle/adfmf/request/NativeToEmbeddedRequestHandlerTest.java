@@ -88,6 +88,9 @@ class NativeToEmbeddedRequestHandlerTest {
     assertArrayEquals(new String[] { "login" }, (String[])call("lowMemoryWarning", (Object)new String[] { "home", "login", "home" }));
     assertEquals(-1, context("login").getCurrentStateId());
     assertEquals(2, context("home").getCurrentStateId());
+    assertArrayEquals(new String[0], (String[])call("lowMemoryWarning", (Object)new String[0]));
+    assertArrayEquals(new String[] { "springboard", "archive" },
+                      (String[])call("lowMemoryWarning", (Object)new String[] { "home", "login", "springboard", "archive" }));
   }
 
   @Test

@@ -2,10 +2,14 @@ package oracle.adfmf.util;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -59,6 +63,12 @@ class CredentialsTest {
   }
 
   @Test
+  void anEmptyPasswordIsRefusedAtOnce() {
+    assertTimeoutPreemptively(Duration.ofSeconds(5), () ->
+      assertThrows(IllegalArgumentException.class, () -> SecurityUtil.normalizePasswordLength(new byte[0])));
+  }
+
+  @Test
   void requestParametersCarryTheHeaders() {
     Map<String, String> headers = (Map<String, String>)IdmSecurity.getRequestParams(KEY, "https://orders.example.com/x", false).get("headers");
     assertEquals("Basic " + Base64.getEncoder().encodeToString("tech1:secret1".getBytes(StandardCharsets.UTF_8)),
@@ -78,6 +88,7 @@ class CredentialsTest {
     assertEquals(Map.of("loginUrl", "http://localhost:18461/login", "logoutUrl", "http://localhost:18461/logout"),
                  SecurityUtil.getEndPoint(KEY));
     assertNull(SecurityUtil.getEndPoint("NoSuchKey"));
+    assertFalse(SecurityUtil.isAcsCalledAutomatically("NoSuchKey"));
 
     assertEquals("tech1", SecurityUtil.getMultiTenantUsername(KEY));
     SecurityUtil.updateSecurityConfigWithURLParameters("CollectIdentityDomain::=true&MultiTenantScheme::=username",

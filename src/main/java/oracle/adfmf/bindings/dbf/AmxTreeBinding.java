@@ -215,7 +215,7 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
           }
         }
       };
-    dpmRef.registerIteratorProviderChangeListener(containerName, iterName, providerDpmListener);
+    dpmRef.registerIteratorProviderChangeListener(containerName, bindingName, providerDpmListener);
   }
 
 

@@ -684,7 +684,7 @@ class ConfigurationServiceImpl
       {
         // get the most recent version available
         stageLatestVersion();
-        return true;
+        return _restartRequired;
       }
       return stageVersion(application.getApplicationId(),
                           getDeliveryMechanism(), version);

@@ -22,7 +22,7 @@ public class ConcreteJavaMapObject extends ConcreteJavaBeanObjectBase {
   }
 
   protected Object wrapValue(String name, Object theObject) {
-    if( (theObject == null) || theObject.getClass().isPrimitive() || theObject instanceof String ) {
+    if( (theObject == null) || theObject instanceof Number || theObject instanceof Boolean || theObject instanceof Character || theObject instanceof String ) {
       return theObject;
     } else {
       // must recursively wrap

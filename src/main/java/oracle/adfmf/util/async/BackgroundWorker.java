@@ -36,7 +36,7 @@ public class BackgroundWorker implements Runnable {
   }
 
   /**
-   * work is null before the first item has been taken.
+   * work is null when the queue held no item.
    */
   private void doWork(WorkItem work) {
     if (work == null) {
@@ -65,8 +65,8 @@ public class BackgroundWorker implements Runnable {
   }
 
   public void run() {
-    WorkItem work = null;
     while (s_isRunning) {
+      WorkItem work = null;
       synchronized (workQ) {
         // Items are taken from the head of the queue, so tasks run in the order they were
         // enqueued.

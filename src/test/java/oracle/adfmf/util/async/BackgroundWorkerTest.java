@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,6 +42,20 @@ class BackgroundWorkerTest {
     }, null);
     awaitQueue();
     assertEquals(List.of("inner", "outer after inner, id 0"), seen);
+  }
+
+  @Test
+  void anInterruptedWaitRunsNoTaskAgain() throws Exception {
+    AtomicInteger runs = new AtomicInteger();
+    Thread[] worker = new Thread[1];
+    BackgroundWorker.nQOrRunDirectlyBackground(p -> { worker[0] = Thread.currentThread(); runs.incrementAndGet(); }, null);
+    while (runs.get() == 0 || worker[0].getState() != Thread.State.WAITING) {
+      Thread.sleep(10);
+    }
+    worker[0].interrupt();
+    Thread.sleep(100);
+    awaitQueue();
+    assertEquals(1, runs.get());
   }
 
   @Test

@@ -43,6 +43,7 @@ public class BaseProxy
                       "Inside the waitForResponseViaBackChannelFeature method. Sent message");
         }
 
+        boolean interrupted = false;
         synchronized (cdcRequest)
         {
             // after it is pushed to back channel, wait for response
@@ -54,11 +55,13 @@ public class BaseProxy
                 }
                 catch (InterruptedException e)
                 {
-                    // re-assert the interrupt
-                    Thread.currentThread().interrupt();
+                    // re-assert the interrupt once the response is there
+                    interrupted = true;
                 }
             }
         }
+        if (interrupted)
+            Thread.currentThread().interrupt();
     }
 
     static void waitForAndProcessResponse(AdfRequest request, 

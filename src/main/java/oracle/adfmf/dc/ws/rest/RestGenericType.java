@@ -245,13 +245,14 @@ public class RestGenericType extends GenericVirtualType implements KvmSerializab
                     continue;
                 }
                 // extract value
+                String attributeName = key;
                 key = Utility.normalizeString(key);
                 XmlAnyDefinition def = getChildDefinition(jbd, key);
                 String namespace = getTargetNamespace(def);
                 if (def instanceof AttributeDefinition) {
                     // assign attribute value
                     this.defineAttributeForAttributeDefinition(namespace, key,
-                                                               (String)wrapper.getAttributeValue(key), typeMap);
+                                                               (String)wrapper.getAttributeValue(attributeName), typeMap);
                 } else {
                     // whoops: unknown definition type
                     this.handleUnknownAttribute(key, wrapper);

@@ -177,8 +177,12 @@ public final class IdmConnectionsXml
           return cachedDefinition;          
         }
 
-        Map<String, String> connectionDef =
-          Collections.unmodifiableMap(_createLoginConnectionDef(pKey));
+        Map<String, String> connectionDef = _createLoginConnectionDef(pKey);
+        if (connectionDef == null)
+        {
+          return null;
+        }
+        connectionDef = Collections.unmodifiableMap(connectionDef);
         _sLoginConnDefCache.put(pKey, connectionDef);
         return connectionDef;
       }

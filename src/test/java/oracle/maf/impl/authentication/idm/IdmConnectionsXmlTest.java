@@ -39,6 +39,7 @@ class IdmConnectionsXmlTest {
     assertEquals("300", definition.get("IdleTimeOutValue"));
     assertEquals("AES", definition.get("CryptoScheme"));
     assertThrows(UnsupportedOperationException.class, () -> definition.put("LoginURL", "x"));
+    assertNull(IdmConnectionsXml.getLoginConnectionDefinition("NoSuchKey"));
   }
 
   @Test
