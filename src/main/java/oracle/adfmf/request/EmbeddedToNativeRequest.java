@@ -997,13 +997,13 @@ public class EmbeddedToNativeRequest {
   private static class SwitchFeatureState {
 
     private static final int DEFAULT_FEATURE_RECURSE_COUNT = 100;
-    private static final int DEFAULT_FEATURE_RECURSE_TIMINIG = 60000;
+    private static final int DEFAULT_FEATURE_RECURSE_TIMING = 60000;
     private static int maxFeatureRecurseTimingWindow = 0;
     private static int maxFeatureRecurseCount = 0;
     private static String lastActiveFeature;
     private static String lastGotoFeature;
     private static int lastGotoFeatureCount = 0;
-    private static long lastGotoFeatureFirstOccurence;
+    private static long lastGotoFeatureFirstOccurrence;
 
     static {
       String maxFeatureRecurseCountStr =
@@ -1028,7 +1028,7 @@ public class EmbeddedToNativeRequest {
         }
       }
       if (maxFeatureRecurseTimingWindow == 0)
-        maxFeatureRecurseTimingWindow = DEFAULT_FEATURE_RECURSE_TIMINIG;
+        maxFeatureRecurseTimingWindow = DEFAULT_FEATURE_RECURSE_TIMING;
     }
 
     public static void updateState(String newSourceFeatureId,
@@ -1040,7 +1040,7 @@ public class EmbeddedToNativeRequest {
           lastActiveFeature.equals(newSourceFeatureId) &&
           lastGotoFeature.equals(newTargetFeatureId)) {
         // restart counting once the timing window has passed
-        if (System.currentTimeMillis() - lastGotoFeatureFirstOccurence >
+        if (System.currentTimeMillis() - lastGotoFeatureFirstOccurrence >
             maxFeatureRecurseTimingWindow) {
           initializeState(newSourceFeatureId, newTargetFeatureId);
         } else if (lastGotoFeatureCount > maxFeatureRecurseCount) {
@@ -1059,7 +1059,7 @@ public class EmbeddedToNativeRequest {
       lastActiveFeature = newSourceFeatureId;
       lastGotoFeature = newTargetFeatureId;
       lastGotoFeatureCount = 0;
-      lastGotoFeatureFirstOccurence = System.currentTimeMillis();
+      lastGotoFeatureFirstOccurrence = System.currentTimeMillis();
     }
   }
 
@@ -1308,12 +1308,11 @@ public class EmbeddedToNativeRequest {
                   new Object[] { credentialStoreKey, keys });
       Map<String, Object> returnMap = new HashMap<String, Object>();
       String sectionKey = null;
-      Object resultObj =
+      @SuppressWarnings("unchecked")
+      Map<String, String> credInfo = (Map<String, String>)
           AdfmfContainerUtilities.invokeContainerMethod("oracle.adfmf.request.EmbeddedToNativeRequestHandler",
                                                         "idm_getCredentialInformation", 
                                                         new Object[] { credentialStoreKey, keys });
-      @SuppressWarnings("unchecked")
-      Map<String, String> credInfo = (Map<String, String>)resultObj;
       if (credInfo != null && credInfo.keySet() != null) {
         /*
          * Format of credInfo:
@@ -1324,8 +1323,8 @@ public class EmbeddedToNativeRequest {
          * {KEY=VALUE, ...}
          */
         Map<String, String> sectionMap = null;
-        for (Iterator i = credInfo.keySet().iterator();
-             i.hasNext() && ((sectionKey = (String)i.next()) != null); ) {
+        for (Iterator<String> i = credInfo.keySet().iterator();
+             i.hasNext() && ((sectionKey = i.next()) != null); ) {
           try {
             JSONObject retJson = new JSONObject(credInfo.get(sectionKey).toString());
             sectionMap = (Map<String, String>)JSONBeanSerializationHelper.fromJSON(HashMap.class, retJson);
@@ -1334,13 +1333,13 @@ public class EmbeddedToNativeRequest {
           }
           if (sectionKey.equals("__credentials__")) {
               returnMap.put("javax.xml.ws.security.auth.username", sectionMap.get("javax.xml.ws.security.auth.username"));
-              returnMap.put("javax.xml.ws.security.auth.password", AdfmfJavaUtilitiesInternal.secureDecryptStringBase64((String)sectionMap.get("javax.xml.ws.security.auth.password")));
+              returnMap.put("javax.xml.ws.security.auth.password", AdfmfJavaUtilitiesInternal.secureDecryptStringBase64(sectionMap.get("javax.xml.ws.security.auth.password")));
               continue;
           }
           Map<String, String> tmpMap = new HashMap<String, String>();
           String sectionMapKey = null;
-          for (Iterator it = sectionMap.keySet().iterator();
-               it.hasNext() && ((sectionMapKey = (String)it.next()) != null); ) {
+          for (Iterator<String> it = sectionMap.keySet().iterator();
+               it.hasNext() && ((sectionMapKey = it.next()) != null); ) {
             Object sectionMapValue = sectionMap.get(sectionMapKey);
             if (sectionMapValue instanceof String)
                 tmpMap.put(sectionMapKey, (String)sectionMapValue);
@@ -1382,12 +1381,11 @@ public class EmbeddedToNativeRequest {
           if (headerObj instanceof JSONObject) {
             Map<String, String> headerMap = new HashMap<String, String>();
             JSONObject headerJSON = (JSONObject)headerObj;
-            final Iterator headerKeys = headerJSON.keys();
+            final Iterator<String> headerKeys = headerJSON.keys();
             while (headerKeys.hasNext()) {
-              String headerKey = (String)headerKeys.next();
+              String headerKey = headerKeys.next();
               try {
-                final String httpRequestHeaderString = (String)headerJSON.get(headerKey);
-                headerMap.put(headerKey, httpRequestHeaderString);
+                headerMap.put(headerKey, (String)headerJSON.get(headerKey));
               } catch (JSONException exception) {
                 if (Utility.FrameworkLogger.isLoggable(Level.WARNING)) {
                   Trace.logWarning(Utility.FrameworkLogger, EmbeddedToNativeRequest.class,
@@ -1445,8 +1443,7 @@ public class EmbeddedToNativeRequest {
     public static String isAuthenticated(String securityContextKey, boolean forceModal) {
         if (securityContextKey == null)
             return "false";
-        Object resultObj = AdfmfContainerUtilities.invokeContainerMethod("oracle.adfmf.request.EmbeddedToNativeRequestHandler", "idm_isAuthenticated", new Object[] { securityContextKey, forceModal });
-        return (String)resultObj;
+        return (String)AdfmfContainerUtilities.invokeContainerMethod("oracle.adfmf.request.EmbeddedToNativeRequestHandler", "idm_isAuthenticated", new Object[] { securityContextKey, forceModal });
     }
 
     /**
@@ -1534,12 +1531,12 @@ public class EmbeddedToNativeRequest {
     }
 
     private static synchronized FeatureId getLastFeatureSwitchedTo() {
-      FeatureId temp = null;
+      FeatureId lastFeature = null;
       if (!gotoOrResetFeatureList.isEmpty()) {
-        temp = gotoOrResetFeatureList.get(0);
+        lastFeature = gotoOrResetFeatureList.get(0);
         gotoOrResetFeatureList.clear();
       }
-      return temp;
+      return lastFeature;
     }
   }
 }

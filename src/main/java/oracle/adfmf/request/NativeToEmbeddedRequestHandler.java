@@ -40,7 +40,6 @@ import oracle.adfmf.util.FeatureRunnable;
 import oracle.adfmf.util.ThreadUtil;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
-import oracle.maf.api.authentication.AuthenticationPlatform;
 import oracle.maf.api.platform.android.PermissionGroup;
 import oracle.maf.api.platform.android.Permissions;
 import oracle.maf.api.platform.android.PermissionsCallback;
@@ -93,9 +92,7 @@ public class NativeToEmbeddedRequestHandler
     }
     System.gc();
     
-    String[] result = new String[fids.size()];
-    result = fids.toArray(result);
-    return result;    
+    return fids.toArray(new String[fids.size()]);
   }
 
   /** 
@@ -235,7 +232,7 @@ public class NativeToEmbeddedRequestHandler
         {
           public void run()
           {
-            AdfmfContainerUtilities.resetFeature(fid, new Boolean(showTheFeature).booleanValue());
+            AdfmfContainerUtilities.resetFeature(fid, showTheFeature);
           }
           
         }
@@ -850,7 +847,7 @@ public class NativeToEmbeddedRequestHandler
               loginFlags |= 4L;
           }
 
-          ((AuthenticationPlatform)authenticationPlatform).loginComplete(username, loginFlags);
+          authenticationPlatform.loginComplete(username, loginFlags);
         }
         finally
         {
@@ -898,7 +895,7 @@ public class NativeToEmbeddedRequestHandler
       {
         try
         {
-          ((AuthenticationPlatform)authenticationPlatform).loginFailed(errorId, errorMsg);
+          authenticationPlatform.loginFailed(errorId, errorMsg);
         }
         finally
         {
@@ -945,7 +942,7 @@ public class NativeToEmbeddedRequestHandler
       {
         try
         {
-          ((AuthenticationPlatform)authenticationPlatform).logoutComplete();
+          authenticationPlatform.logoutComplete();
         }
         finally
         {

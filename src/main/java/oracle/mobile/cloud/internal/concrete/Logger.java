@@ -110,8 +110,7 @@ public class Logger {
     if (tag.length() > 20) {
       tag = tag.substring(0, 20);
     }
-    final String buf = "[" + tag + "]" + message;
-    return buf;
+    return "[" + tag + "]" + message;
   }
 
   /** Debug log level. */
