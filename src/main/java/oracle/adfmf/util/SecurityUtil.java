@@ -121,15 +121,15 @@ public class SecurityUtil {
    * Clears the password credential for the given key and username.
    *
    * @param key The login feature's key
-   * @param token The username whose password credential is cleared
+   * @param username The username whose password credential is cleared
    *
    */
-  public static Object clearPasswordCredential(String key, String token) {
+  public static Object clearPasswordCredential(String key, String username) {
     if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
       Trace.log(Utility.FrameworkLogger, Level.FINE, SecurityUtil.class, "clearPasswordCredential",
-                "clearPasswordCredential called with key: " + key + " ::: username: " + token);
+                "clearPasswordCredential called with key: " + key + " ::: username: " + username);
     }
-    return EmbeddedToNativeRequest.clearPasswordCredential(key, token);
+    return EmbeddedToNativeRequest.clearPasswordCredential(key, username);
   }
 
   /** 
@@ -157,7 +157,7 @@ public class SecurityUtil {
       Trace.log(Utility.FrameworkLogger, Level.FINE, SecurityUtil.class, "getAvailableFeaturesSecuredByContext", "getAvailableFeaturesSecuredByContext returning: {0}", new Object[] { ids });
     }
 
-    return (String[]) ids.toArray(new String[ids.size()]);
+    return ids.toArray(new String[ids.size()]);
   }
 
    /**
@@ -330,7 +330,6 @@ public class SecurityUtil {
    * to interact with the IDM server connection via the security resource API.
    */
   public static void clearSecurityConfigOverrides(String key) throws AdfException {
-        IdmConnection idmConnection = null;
         if (Utility.isNotEmpty(key)) {
             String connectionName = getConnectionId(key);
             if (Utility.isNotEmpty(connectionName)) {
@@ -752,7 +751,7 @@ public class SecurityUtil {
     }
   }
 
-  private static ArrayList extractUserObjectForType(int what, String userObject) {
+  private static ArrayList extractUserObjectForType(int type, String userObject) {
     if (userObject == null) {
       return null;
     }
@@ -760,7 +759,7 @@ public class SecurityUtil {
     ArrayList userObjectList = null;
     try {
             JSONObject object = new JSONObject(userObject);
-      JSONArray typeObject = (JSONArray) object.get(keys[what]);
+      JSONArray typeObject = (JSONArray) object.get(keys[type]);
       userObjectList = new ArrayList();
       for (int i = 0; i < typeObject.length(); i++) {
         userObjectList.add(typeObject.getString(i));
@@ -818,9 +817,9 @@ public class SecurityUtil {
     List<XmlAnyDefinition> loginConnections = ContainerMetaDataManager.getConnectionsDefinition().getAllLoginConnections();
     if (loginConnections != null) {
       for (XmlAnyDefinition definition : loginConnections) {
-        String name = (String)definition.getAttributeStringValue("name");
+        String name = definition.getAttributeStringValue("name");
         if (connectionName.equals(name)) {
-          return  (String)definition.getAttributeStringValue("adfCredentialStoreKey");
+          return definition.getAttributeStringValue("adfCredentialStoreKey");
         }
       }
     }
@@ -836,7 +835,7 @@ public class SecurityUtil {
     List<XmlAnyDefinition> loginConnections = ContainerMetaDataManager.getConnectionsDefinition().getAllLoginConnections();
     if (loginConnections != null) {
       for (XmlAnyDefinition definition : loginConnections) {
-        String name = (String)definition.getAttributeStringValue("name");
+        String name = definition.getAttributeStringValue("name");
         if (connectionName.equals(name)) {
           return true;
         }
@@ -854,9 +853,9 @@ public class SecurityUtil {
     List<XmlAnyDefinition> loginConnections = ContainerMetaDataManager.getConnectionsDefinition().getAllLoginConnections();
     if (loginConnections != null) {
       for (XmlAnyDefinition definition : loginConnections) {
-        String storeKey = (String)definition.getAttributeStringValue("adfCredentialStoreKey");
+        String storeKey = definition.getAttributeStringValue("adfCredentialStoreKey");
         if (credentialStoreKey.equals(storeKey)) {
-           return (String)definition.getAttributeStringValue("name");
+           return definition.getAttributeStringValue("name");
         }
       }
     }
@@ -950,7 +949,6 @@ public class SecurityUtil {
   }
 
   private static String getPostBody(String userid, String filterMask, String rolesFilter, String privilegesFilter) {
-    String result = "";
     String filter = "";
     String quotedUserid = JSONObject.quote(userid);
     String quotedfilterMask = "\"filterMask\":[" + filterMask + "]"; 
@@ -971,13 +969,11 @@ public class SecurityUtil {
       filter = filter + privilegesFilterStr;
     }
   
-    result = "{\"userId\":" + quotedUserid + filter + "}";
-
-    return result;
+    return "{\"userId\":" + quotedUserid + filter + "}";
   }
 
-  private static ArrayList getUserObjectForType(String key, int isrole) throws AdfException {
-    return extractUserObjectForType(isrole, getUserObject(key,false));
+  private static ArrayList getUserObjectForType(String key, int type) throws AdfException {
+    return extractUserObjectForType(type, getUserObject(key,false));
   }
 
   // Adds string together until we meet 16 character length; an empty password never does
@@ -1059,8 +1055,7 @@ public class SecurityUtil {
 
   private static Map<String, String> _getConnectionNameAndUrls() {
 
-    Map<String, String> map = ContainerMetaDataManager.getConnectionsDefinition().getReferenceableConnectionNameAndUrls();
-    return map;
+    return ContainerMetaDataManager.getConnectionsDefinition().getReferenceableConnectionNameAndUrls();
   }
 
  

@@ -26,7 +26,7 @@ public final class IdmConnectionsXml
   private static final String REF_ADDRESSES = "RefAddresses";
   private static final String XML_REF_ADDR = "XmlRefAddr";
   private static final String ADDR_TYPE = "addrType";
-  private static final String CONTENTS2 = "Contents";
+  private static final String CONTENTS = "Contents";
   private static final String URL = "url";
   private static final String VALUE = "value";
   private static final String COOKIE = "cookie";
@@ -273,11 +273,11 @@ public final class IdmConnectionsXml
     return rootConnectionsDef;
   }
 
-  private static void _addMapping(String propName, String type, String id)
+  private static void _addMapping(String propName, String nodeName, String valueId)
   {
     _sNativeToOverridePropMapping.put(propName.toLowerCase(), new String[] {
-                                      type, id });
-    _sOverridePropToNativeMapping.put(_makeOverrideKey(type, id), propName);
+                                      nodeName, valueId });
+    _sOverridePropToNativeMapping.put(_makeOverrideKey(nodeName, valueId), propName);
   }
 
   private static Map<String, String> _createLoginConnectionDef(String pKey)
@@ -475,14 +475,14 @@ public final class IdmConnectionsXml
 
   private static void _putAttributeStringIfExists(
                                                   XmlAnyDefinition loginConnection,
-                                                  String adfCredentialStoreKey,
+                                                  String attributeName,
                                                   HashMap<String, String> ret,
                                                   String configName)
   {
-    String authName = loginConnection.getAttributeStringValue(adfCredentialStoreKey);
-    if (Utility.isNotEmpty(authName))
+    String value = loginConnection.getAttributeStringValue(attributeName);
+    if (Utility.isNotEmpty(value))
     {
-      ret.put(configName, authName);
+      ret.put(configName, value);
     }
   }
   
@@ -537,7 +537,7 @@ public final class IdmConnectionsXml
         refAddresses.getChildDefinition(XML_REF_ADDR, ADDR_TYPE, ADFMF_LOGIN);
       if (xmlRefAddr != null)
       {
-        return xmlRefAddr.getChildDefinition(CONTENTS2);
+        return xmlRefAddr.getChildDefinition(CONTENTS);
       }
     }
     return null;
