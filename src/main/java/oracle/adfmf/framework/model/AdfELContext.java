@@ -66,19 +66,19 @@ public class AdfELContext extends MafElContext {
      * Defines a new variable in the {@code ChangeContext} and aligns
      * it with a {@code ValueExpression}. No longer used.
      *
-     * @param string        The name of the variable to assign.
+     * @param name          The name of the variable to assign.
      * @param valueExpression The expression to use as the variable value.
      *
      * @return A {@code ValueExpression} to use in the expression.
      */
     @Deprecated
-    public ValueExpression setVariable(String string, ValueExpression valueExpression) {
+    public ValueExpression setVariable(String name, ValueExpression valueExpression) {
         // The same global lock guards both EL evaluation and data change. It is acquired before
         // the try block, so the finally only releases a lock that was actually obtained, even if
         // the variable mapper throws.
         GlobalLocks.getLock(GlobalLocks.EL_EVAL_AND_DATACHANGE_GLOBAL_LOCK);
         try {
-            return this.getVariableMapper().setVariable(string, valueExpression);
+            return this.getVariableMapper().setVariable(name, valueExpression);
         } finally {
             GlobalLocks.releaseLock(GlobalLocks.EL_EVAL_AND_DATACHANGE_GLOBAL_LOCK);
         }
@@ -89,15 +89,15 @@ public class AdfELContext extends MafElContext {
      * it with a value expression.  The expression factory will
      * convert the value into an expression. No longer used.
      *
-     * @param string        The name of the variable to assign.
-     * @param object        The expression value to use as an expression.
-     * @param aClass        The of the value object.
+     * @param name          The name of the variable to assign.
+     * @param value         The expression value to use as an expression.
+     * @param expectedType  The type of the value object.
      */
     @Deprecated
-    public void setVariable(String string, Object object, Class aClass) {
+    public void setVariable(String name, Object value, Class expectedType) {
         // Takes no lock itself; the overload it calls acquires and releases the global lock around
         // the mapper update.
-        this.setVariable(string, this.getExpressionFactory().createValueExpression(object, aClass));
+        this.setVariable(name, this.getExpressionFactory().createValueExpression(value, expectedType));
     }
 
     /**

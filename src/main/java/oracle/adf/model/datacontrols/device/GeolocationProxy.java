@@ -70,7 +70,6 @@ public class GeolocationProxy extends BaseProxy
         }
         try
         {
-            location = null;
             if(timeout != 0){
                 JSONObject options = new JSONObject();
                 options.put(GeolocationProxy.TIMEOUT_KEY, timeout);
@@ -201,10 +200,10 @@ public class GeolocationProxy extends BaseProxy
 
     public void invokeEmbeddedCallback(String watchId, JSONObject position)
     {
-        Location t = null;
+        Location location = null;
         try
         {
-            t = convertPositiontoLocation(position, watchId);
+            location = convertPositiontoLocation(position, watchId);
             if (Utility.FrameworkLogger.isLoggable(Level.INFO))
             {
                 Trace.logInfo(Utility.FrameworkLogger, GeolocationProxy.class,
@@ -214,7 +213,7 @@ public class GeolocationProxy extends BaseProxy
                           "invokeEmbeddedCallback",
                           "watchID: {0}", new Object[] {watchId});
             }
-            updateCachedPosition(t);
+            updateCachedPosition(location);
         }
         catch (Exception e)
         {
@@ -238,7 +237,7 @@ public class GeolocationProxy extends BaseProxy
                           "Callback {0} found, invoking it", 
                           new Object[] { watchId });
             }
-            callback.locationUpdated(t);
+            callback.locationUpdated(location);
         } else {
             // No callback is registered for this watchId.
             if (Utility.FrameworkLogger.isLoggable(Level.WARNING))
@@ -288,7 +287,7 @@ public class GeolocationProxy extends BaseProxy
             dateTime = ISO8601DateTimeUtil.coerceToDate(Date.class, (String)timestamp);
         }
         
-        Location t = new Location(coords.optDouble("latitude", 0),
+        return new Location(coords.optDouble("latitude", 0),
                 coords.optDouble("longitude", 0),
                 coords.optDouble("altitude", 0),
                 coords.optDouble("accuracy", 0),
@@ -296,8 +295,6 @@ public class GeolocationProxy extends BaseProxy
                 coords.optDouble("heading", 0),
                 coords.optDouble("speed", 0),
                 dateTime.getTime(), watchId);
-
-        return t;
     }
     
 }
