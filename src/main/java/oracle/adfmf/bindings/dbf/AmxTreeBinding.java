@@ -105,10 +105,10 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
       final DataChangeFilterable dcf = (DataChangeFilterable)iter;
 
       if (!dcf.hasDataChangeEventFilter(getName())) {
-        final DataChangeFilter dcff =
+        final DataChangeFilter providerFilter =
           new ProviderEventFilter(getName(), amxIteratorBinding.getBinds(), getAttrNamesDef(),
                                   getAccessorsDef(), iter);
-        dcf.addDataChangeEventFilter(getName(), dcff);
+        dcf.addDataChangeEventFilter(getName(), providerFilter);
 
         AmxExecutableBinding parentBinding = null;
 
@@ -190,15 +190,15 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
 
   private void registerMasterDpmListener(BasicIterator iter, String iterName) {
     dpmRef = ((GenericJavaBeanDataControlAdapter)iter.getDataControl()).getDataProviderManager();
-    final String iteratorName = getContainer().getName();
+    final String containerName = getContainer().getName();
     final String bindingName = getName() + MASTER_SUFFIX;
     final String iterKey = dpmRef.getProviderKey(getContainer().getName(), iterName);
     final String masterKey = bindingName;
 
-    dpmRef.addIteratorKey(iteratorName, masterKey, iterKey);
+    dpmRef.addIteratorKey(containerName, masterKey, iterKey);
     masterDpmListener = new MasterDataChangeListener(bindingName);
-    dpmRef.registerIteratorProviderChangeListener(iteratorName, masterKey, masterDpmListener);
-    dpmRef.registerIteratorPropertyChangeListener(iteratorName, masterKey, masterDpmListener);
+    dpmRef.registerIteratorProviderChangeListener(containerName, masterKey, masterDpmListener);
+    dpmRef.registerIteratorPropertyChangeListener(containerName, masterKey, masterDpmListener);
   }
 
   private void registerProviderDpmListener(BasicIterator iter, String iterName) {
@@ -227,18 +227,12 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
 
   public AttrNamesDefinition getAttrNamesDef() {
     final XmlAnyDefinition nodeDefinitionXad = metadata.getChildDefinition("nodeDefinition");
-    final AttrNamesDefinition rv =
-      new AttrNamesDefinition(nodeDefinitionXad.getChildDefinition("AttrNames"));
-
-    return rv;
+    return new AttrNamesDefinition(nodeDefinitionXad.getChildDefinition("AttrNames"));
   }
 
   public AccessorsDefinition getAccessorsDef() {
     final XmlAnyDefinition nodeDefinitionXad = metadata.getChildDefinition("nodeDefinition");
-    final AccessorsDefinition rv =
-      new AccessorsDefinition(nodeDefinitionXad.getChildDefinition("Accessors"));
-
-    return rv;
+    return new AccessorsDefinition(nodeDefinitionXad.getChildDefinition("Accessors"));
   }
 
   public String getName() {
@@ -826,18 +820,18 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
       // Build list of all attributes for the bindings container that may invoke the filter event.
       for (final Iterator i = attrsDef.getChildDefinitions("Item").iterator();
            i.hasNext(); ) {
-        final XmlAnyDefinition xad2 = (XmlAnyDefinition)i.next();
-        final String s2 = (String)xad2.getAttributeValue("Value");
+        final XmlAnyDefinition item = (XmlAnyDefinition)i.next();
+        final String attrName = (String)item.getAttributeValue("Value");
 
-        attrNames.add(s2);
+        attrNames.add(attrName);
       }
 
       for (final Iterator i = accsrsDef.getChildDefinitions("Item").iterator();
            i.hasNext(); ) {
-        final XmlAnyDefinition xad2 = (XmlAnyDefinition)i.next();
-        final String s2 = (String)xad2.getAttributeValue("Value");
+        final XmlAnyDefinition item = (XmlAnyDefinition)i.next();
+        final String attrName = (String)item.getAttributeValue("Value");
 
-        attrNames.add(s2);
+        attrNames.add(attrName);
       }
 
       this.iterator = iterator;
@@ -922,7 +916,7 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
     public Object filterEvent(final ProviderChangeEvent event) {
         return MonitorUtil.monitorFunction("Filter provider change event", Level.FINER, "Bindings.Providers.FilterEvents", ()-> {
 
-            Map varr = null;
+            Map values = null;
 
 
             if (providerName.equals(event.getProviderKey())) {
@@ -947,7 +941,7 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
           } else if ("update".equals(event.getOperation())) {
             if (event.getCurrentRowKey() != null) {
               if (event.getNewValue() instanceof GenericType) {
-                varr = getValues((GenericType)event.getNewValue());
+                values = getValues((GenericType)event.getNewValue());
               } else {
                 // EventFilter - provider
                 return new ProviderChangeEvent(event.getOperation(), bindingsId,
@@ -958,7 +952,7 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
             }
           } else if ("create".equals(event.getOperation())) {
             if (event.getNewValue() instanceof GenericType) {
-              varr = getValues((GenericType)event.getNewValue());
+              values = getValues((GenericType)event.getNewValue());
             } else {
               // EventFilter - provider
               return new ProviderChangeEvent(event.getOperation(), bindingsId,
@@ -970,15 +964,15 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
                                            event.getCurrentRowKey(), null, event.getTimestamp());
           }
             } else {
-              varr = processOtherProviderNames(event);
+              values = processOtherProviderNames(event);
             }
 
-            if (varr == null || varr.isEmpty()) {
+            if (values == null || values.isEmpty()) {
           return null;
         }
             // EventFilter - collectionmodel
             return new ProviderChangeEvent(event.getOperation(), bindingsId,
-                                           event.getCurrentRowKey(), varr, event.getTimestamp());
+                                           event.getCurrentRowKey(), values, event.getTimestamp());
         });
     }
 
@@ -1039,18 +1033,15 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
 
 
     public Object toJSON() throws Exception {
-        Object json = null;
         AmxCollectionModel cm = null;
         try {
-          GlobalLocks.getLock("ELandDCEGlobalLock");
+          GlobalLocks.getLock(GlobalLocks.EL_EVAL_AND_DATACHANGE_GLOBAL_LOCK);
           cm = (AmxCollectionModel)(tbRef.getCollectionModel());
         } finally {
-          GlobalLocks.releaseLock("ELandDCEGlobalLock");
+          GlobalLocks.releaseLock(GlobalLocks.EL_EVAL_AND_DATACHANGE_GLOBAL_LOCK);
         }
 
-        json = cm.toJSON();
-
-      return json;
+      return cm.toJSON();
     }
   }
 

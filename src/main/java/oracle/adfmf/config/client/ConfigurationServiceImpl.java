@@ -709,7 +709,7 @@ class ConfigurationServiceImpl
     if (Utility.FrameworkLogger.isLoggable(Level.FINE))
     {
       String percent = "" + percentComplete + "00000000";
-      percent = percent.substring(0, 0 + 6);
+      percent = percent.substring(0, 6);
       Trace.log(Utility.FrameworkLogger, Level.FINE, 
                 ConfigurationServiceImpl.class, "updateProgress", 
                 "ConfigService [" + percent + "] : " + message);

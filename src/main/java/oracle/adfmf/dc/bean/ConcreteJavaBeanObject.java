@@ -176,8 +176,8 @@ public class ConcreteJavaBeanObject
     }
   }
 
-  public Object getAttribute(String accessorName, String accessorNS) {
-    return getAttribute(accessorNS);
+  public Object getAttribute(String accessorNS, String accessorName) {
+    return getAttribute(accessorName);
   }
 
   public void setAttribute(String accessorName, Object newValue) {
@@ -268,8 +268,7 @@ public class ConcreteJavaBeanObject
     }
     catch (Throwable t){ 
       logException("getAttributeType (for accessor: " + beanClass.getName() + "." + attributeName + ")", t);
-      AdfException adfEx = new AdfException(t);
-      throw adfEx; 
+      throw new AdfException(t);
     } 
     return c;
   }

@@ -58,8 +58,8 @@ public class ConcreteJavaMapObject extends ConcreteJavaBeanObjectBase {
     return wrapval;
   }
 
-  public Object getAttribute(String name, String name2) {
-    return getAttribute(name2);
+  public Object getAttribute(String namespace, String name) {
+    return getAttribute(name);
   }
 
   public void setAttribute(String accessorName, Object newValue) {

@@ -300,7 +300,6 @@ public class RestGenericType extends GenericVirtualType implements KvmSerializab
         int count = childList.size();
         for (int i = 0; i < count; ++i) {
             // locate/identify tag in #child JavaBeanDefinition
-            namespace = "";
             RestResponseWrapper child = childList.get(i);
             String child_name = Utility.normalizeString(child.getElementName());
             XmlAnyDefinition def = getChildDefinition(jbd, child_name);
@@ -393,7 +392,6 @@ public class RestGenericType extends GenericVirtualType implements KvmSerializab
      */
     @Deprecated
     public void getPropertyInfo(int i, Hashtable hashtable, PropertyInfo pi) {
-        Object resource = null;
         if (i >= 0 && i < this.getAttributeInfoCount()) {
             AttributeInfo ai = this.getAttributeInfo(i);
             pi.namespace = ai.namespace;
