@@ -14,6 +14,7 @@ import host.Wait;
 import oracle.adfmf.framework.EmbeddedFeatureContextManager;
 import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.request.EmbeddedToNativeRequest.IdmSecurity;
+import oracle.maf.impl.authentication.AuthenticationPlatformUtility;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -72,13 +73,19 @@ class AccessControlTest {
     Wait.until(() -> SecurityUtil.getUsername(KEY) == null);
   }
 
+  /** Logs in through the container; waits until the runtime's login thread is done. */
+  private static void logIn(String username, String password, String role) {
+    container.loginDone(KEY, username, password, null);
+    Wait.until(() -> SecurityUtil.isUserInRole(KEY, role)
+      && AuthenticationPlatformUtility.lookupByCredentialStoreKey(KEY).isUserAuthenticated());
+  }
+
   @Test
   void aSecondLoginReadsTheNewUsersCredentialStore() {
-    container.loginDone(KEY, "tech1", "secret1", null);
-    Wait.until(() -> SecurityUtil.isUserInRole(KEY, "technician"));
     logOut();
-    container.loginDone(KEY, "guest", "guest", null);
-    Wait.until(() -> SecurityUtil.isUserInRole(KEY, "visitor"));
+    logIn("tech1", "secret1", "technician");
+    logOut();
+    logIn("guest", "guest", "visitor");
     logOut();
   }
 
